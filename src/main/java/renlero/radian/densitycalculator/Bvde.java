@@ -44,7 +44,7 @@ public class Bvde implements Dexr {
                 final Abd next = dbh.getTaxStoredOnly(name);
 
 
-                // Each block is eleven records: name, tay2, tay1, seven rows ordered as 1, 3, 2
+                // Each block is thirteen records: name, tay2, tay1, seven rows ordered as 1, 3, 2
                 // for groups a to g, then three fixed trailer rows. Changing this layout changes
                 // the file format.
                 printerDetail.printRecord(next.name);
