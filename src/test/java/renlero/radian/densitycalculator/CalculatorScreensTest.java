@@ -31,6 +31,10 @@ public class CalculatorScreensTest {
                         "https://play.google.com/store/apps/developer?id=SampleDev", "https://sampledev-blog.example"},
                 {densityindo.class, "Simpan", "Gudang",
                         "https://play.google.com/store/apps/developer?id=exampledev", "https://exampledev.example"},
+                {mass.class, "Save", "Storage",
+                        "https://play.google.com/store/apps/developer?id=sampledev", "https://sampledev.example"},
+                {massindo.class, "Simpan", "Gudang",
+                        "https://play.google.com/store/apps/developer?id=SampleDev", "https://sampledev.example"},
         });
     }
 

@@ -47,6 +47,25 @@ final class Screens {
         throw new AssertionError("no button " + label);
     }
 
+    /**
+     * Fills rows b and c, picks the units of the three spinners in order and presses calculate.
+     */
+    static Activity calculate(Class<?> screen, String b, String unit, String c, String unit2, String unit3) {
+        Activity activity = start(screen.asSubclass(Activity.class), false);
+        type(activity, R.id.editText3b, b);
+        type(activity, R.id.editText3c, c);
+        pick(activity, R.id.spinner, unit);
+        pick(activity, R.id.spinner2, unit2);
+        pick(activity, R.id.spinner3, unit3);
+        activity.findViewById(R.id.button).performClick();
+        return activity;
+    }
+
+    static String error(Activity activity, int id) {
+        CharSequence error = ((TextView) activity.findViewById(id)).getError();
+        return error == null ? null : error.toString();
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
