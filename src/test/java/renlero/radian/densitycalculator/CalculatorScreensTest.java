@@ -35,6 +35,10 @@ public class CalculatorScreensTest {
                         "https://play.google.com/store/apps/developer?id=sampledev", "https://sampledev.example"},
                 {massindo.class, "Simpan", "Gudang",
                         "https://play.google.com/store/apps/developer?id=SampleDev", "https://sampledev.example"},
+                {volume.class, "Save", "Storage",
+                        "https://play.google.com/store/apps/developer?id=ExampleDev", "https://exampledev.example"},
+                {volumeindo.class, "Simpan", "Gudang",
+                        "https://play.google.com/store/apps/developer?id=exampledev", "https://exampledev.example"},
         });
     }
 
