@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Drives a calculator screen as a person would: typing, picking units and pressing buttons. */
 final class Screens {
@@ -14,7 +15,7 @@ final class Screens {
     }
 
     static Activity start(Class<? extends Activity> screen, boolean update) {
-        Intent intent = new Intent(Robolectric.buildActivity(screen).get(), screen);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (update) {
             intent.putExtra("update", true);
         }

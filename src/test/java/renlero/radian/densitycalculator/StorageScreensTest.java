@@ -61,10 +61,6 @@ public class StorageScreensTest {
         return Robolectric.buildActivity(Gudang2.class).setup().get();
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void listShowsSavedNamesSortedAndTheCurrentMonth() {
         DBHelperTest.insert(db, "water", 1, "w");
@@ -80,7 +76,7 @@ public class StorageScreensTest {
         cal.set(Calendar.DAY_OF_MONTH, 1);
         String first = df.format(cal.getTime());
         cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
-        assertEquals(first + " - " + df.format(cal.getTime()), text(list, R.id.dateRange));
+        assertEquals(first + " - " + df.format(cal.getTime()), Screens.text(list, R.id.dateRange));
     }
 
     @Test
@@ -88,7 +84,7 @@ public class StorageScreensTest {
         Gudang2 list = startList();
         assertEquals(View.GONE, list.findViewById(R.id.list).getVisibility());
         assertEquals(View.VISIBLE, list.findViewById(R.id.helpText).getVisibility());
-        assertEquals(app.getString(R.string.DataKosong), text(list, R.id.helpText));
+        assertEquals(app.getString(R.string.DataKosong), Screens.text(list, R.id.helpText));
     }
 
     private static String rowText(ListView lv, int position) {
@@ -115,8 +111,8 @@ public class StorageScreensTest {
         DBHelperTest.insert(db, "water", 9, "w");
         DBHelperTest.insert(db, "iron", 1, "i");
         HpsA entry = openEntry("water");
-        assertEquals("water", text(entry, R.id.ETjudul));
-        assertEquals("9", text(entry, R.id.Kosong1));
+        assertEquals("water", Screens.text(entry, R.id.ETjudul));
+        assertEquals("9", Screens.text(entry, R.id.Kosong1));
         int[] grid = {R.id.tv1, R.id.tv2, R.id.tv3,
                 R.id.textView1a, R.id.textView2a, R.id.textView3a,
                 R.id.textView1b, R.id.textView2b, R.id.textView3b,
@@ -126,17 +122,12 @@ public class StorageScreensTest {
                 R.id.textView1f, R.id.textView2f, R.id.textView3f,
                 R.id.textView1g, R.id.textView2g, R.id.textView3g};
         for (int i = 0; i < grid.length; i++) {
-            assertEquals("w" + i, text(entry, grid[i]));
+            assertEquals("w" + i, Screens.text(entry, grid[i]));
         }
     }
 
-    /** Clicks the button labelled label, whose android:onClick is the job under test. */
     private Gudang2 pressAndReturn(HpsA entry, String label) {
-        for (View v : entry.findViewById(R.id.ETjudul).getRootView().getTouchables()) {
-            if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
-                v.performClick();
-            }
-        }
+        Screens.click(entry, label);
         Intent started = shadowOf(entry).getNextStartedActivity();
         assertEquals(Gudang2.class.getName(), started.getComponent().getClassName());
         assertTrue(entry.isFinishing());
