@@ -885,7 +885,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(density_5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(density_5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(density_5.getText().toString()) * 10.02241;
         }
         // If no branch matched, this shows the base value under whatever label textView2e held
         // before.
@@ -972,7 +972,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(density_5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(density_5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(density_5.getText().toString()) * 10.02241;
         }
         // When no spinner branch matches, text2 still holds the base value set above, or the value
         // left from an earlier call.
@@ -1057,7 +1057,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(density_5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(density_5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(density_5.getText().toString()) * 10.02241;
         }
         // If no branch matched, text2 is the unconverted base value.
         String result3 = String.valueOf(text2);
@@ -1142,7 +1142,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(density_5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(density_5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(density_5.getText().toString()) * 10.02241;
         }
         // If no branch matched, text2 still holds the base value or a leftover value.
         String result3 = String.valueOf(text2);
@@ -1227,7 +1227,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(density_5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(density_5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(density_5.getText().toString()) * 10.02241;
         }
         // If no branch matched, text2 is the unconverted base value.
         String result3 = String.valueOf(text2);
@@ -1319,7 +1319,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText10.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText10.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText10.getText().toString()) * 10.02241);
         }
         // If no label matched, tv keeps its previous text and text2 keeps the intermediate value,
         // so editText3e shows kilograms per litre.
@@ -1400,7 +1400,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText10.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText10.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText10.getText().toString()) * 10.02241);
         }
         editText1e.setText(String.valueOf(text2));
     }
@@ -1476,7 +1476,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText10.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText10.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText10.getText().toString()) * 10.02241);
         }
         editText1e.setText(String.valueOf(text2));
     }
@@ -1552,7 +1552,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText10.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText10.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText10.getText().toString()) * 10.02241);
         }
         editText1e.setText(String.valueOf(text2));
     }
@@ -1631,7 +1631,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText10.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText10.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText10.getText().toString()) * 10.02241);
         }
         editText1e.setText(String.valueOf(text2));
     }
@@ -1796,7 +1796,7 @@ public class density extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double OunceInCubic = Double.valueOf(editText5.getText().toString());
-            double FasttoSlow = OunceInCubic * 1.01706;
+            double FasttoSlow = OunceInCubic * 10.02241;
             text2 = FasttoSlow;
         }
         // Writes text2, not a local variable. The output is therefore whatever value was assigned
@@ -1956,7 +1956,7 @@ public class density extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double OunceInCubic = Double.valueOf(editText5.getText().toString());
-            double FasttoSlow = OunceInCubic * 1.01706;
+            double FasttoSlow = OunceInCubic * 10.02241;
             text2 = FasttoSlow;
         }
         // Shows text2. If no spinner label matched, this is the unconverted g/mL value or a
@@ -2114,7 +2114,7 @@ public class density extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double OunceInCubic = Double.valueOf(editText5.getText().toString());
-            double FasttoSlow = OunceInCubic * 1.01706;
+            double FasttoSlow = OunceInCubic * 10.02241;
             text2 = FasttoSlow;
         }
         // Shows text2. If no spinner label matched, this is the unconverted g/mL value or a
@@ -2273,7 +2273,7 @@ public class density extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double OunceInCubic = Double.valueOf(editText5.getText().toString());
-            double FasttoSlow = OunceInCubic * 1.01706;
+            double FasttoSlow = OunceInCubic * 10.02241;
             text2 = FasttoSlow;
         }
         // Shows text2. If no spinner label matched, this is the unconverted g/mL value or a
@@ -2432,7 +2432,7 @@ public class density extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double OunceInCubic = Double.valueOf(editText5.getText().toString());
-            double FasttoSlow = OunceInCubic * 1.01706;
+            double FasttoSlow = OunceInCubic * 10.02241;
             text2 = FasttoSlow;
         }
         // Shows text2. If no spinner label matched, this is the unconverted g/mL value or a
@@ -2529,7 +2529,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(edittext5.getText().toString())*8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(edittext5.getText().toString())*1.01706);
+            text2 = (Double.valueOf(edittext5.getText().toString())*10.02241);
         }
         //Result
         edittext3e.setText(String.valueOf(text2));
@@ -2611,7 +2611,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(edittext5.getText().toString())*8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(edittext5.getText().toString())*1.01706);
+            text2 = (Double.valueOf(edittext5.getText().toString())*10.02241);
         }
         //Result
         edittext3e.setText(String.valueOf(text2));
@@ -2693,7 +2693,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(edittext5.getText().toString())*8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(edittext5.getText().toString())*1.01706);
+            text2 = (Double.valueOf(edittext5.getText().toString())*10.02241);
         }
         //Result
         edittext3e.setText(String.valueOf(text2));
@@ -2776,7 +2776,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(edittext5.getText().toString())*8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(edittext5.getText().toString())*1.01706);
+            text2 = (Double.valueOf(edittext5.getText().toString())*10.02241);
         }
         //Result
         edittext3e.setText(String.valueOf(text2));
@@ -2859,7 +2859,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(edittext5.getText().toString())*8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(edittext5.getText().toString())*1.01706);
+            text2 = (Double.valueOf(edittext5.getText().toString())*10.02241);
         }
         //Result
         edittext3e.setText(String.valueOf(text2));
@@ -3002,7 +3002,7 @@ public class density extends AppCompatActivity {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityunit2.setText("lb/gal(UK)");
             double text17=Double.valueOf(density2output.getText().toString());
-            text2=text17*1.01706;
+            text2=text17*10.02241;
 
         }
 
@@ -3130,7 +3130,7 @@ public class density extends AppCompatActivity {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityunit2.setText("lb/gal(UK)");
             double text17=Double.valueOf(density2output.getText().toString());
-            text2=text17*1.01706;
+            text2=text17*10.02241;
 
         }
 
@@ -3259,7 +3259,7 @@ public class density extends AppCompatActivity {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityunit2.setText("lb/gal(UK)");
             double text17=Double.valueOf(density2output.getText().toString());
-            text2=text17*1.01706;
+            text2=text17*10.02241;
 
         }
 
@@ -3388,7 +3388,7 @@ public class density extends AppCompatActivity {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityunit2.setText("lb/gal(UK)");
             double text17=Double.valueOf(density2output.getText().toString());
-            text2=text17*1.01706;
+            text2=text17*10.02241;
 
         }
 
@@ -3517,7 +3517,7 @@ public class density extends AppCompatActivity {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityunit2.setText("lb/gal(UK)");
             double text17=Double.valueOf(density2output.getText().toString());
-            text2=text17*1.01706;
+            text2=text17*10.02241;
 
         }
 
@@ -3612,7 +3612,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(et10.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et10.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et10.getText().toString()) * 10.02241;
         }
         // When no spinner label matches, the value written here is the unscaled base, or an older
         // value if validation failed.
@@ -3691,7 +3691,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(et10.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et10.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et10.getText().toString()) * 10.02241;
         }
         et9.setText(String.valueOf(text2));
 
@@ -3768,7 +3768,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(et10.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et10.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et10.getText().toString()) * 10.02241;
         }
         et9.setText(String.valueOf(text2));
 
@@ -3844,7 +3844,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(et10.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et10.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et10.getText().toString()) * 10.02241;
         }
         et9.setText(String.valueOf(text2));
 
@@ -3921,7 +3921,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(et10.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et10.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et10.getText().toString()) * 10.02241;
         }
         // The result field is refreshed even when validation failed above, so it can show a value
         // computed from stale editText5 text.
@@ -4035,7 +4035,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             resultUnitsDensity.setText("lb/gal(UK)");
-            text2 = Double.valueOf(InCalc.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(InCalc.getText().toString()) * 10.02241;
         }
         // Written on every path, including after a validation error, so the result field shows
         // whatever value text2 last held.
@@ -4136,7 +4136,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             resultUnitsDensity.setText("lb/gal(UK)");
-            text2 = Double.valueOf(InCalc.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(InCalc.getText().toString()) * 10.02241;
         }
         // Runs even when validation failed, so the displayed result can come from an earlier
         // calculation.
@@ -4238,7 +4238,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             resultUnitsDensity.setText("lb/gal(UK)");
-            text2 = Double.valueOf(InCalc.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(InCalc.getText().toString()) * 10.02241;
         }
         // Written regardless of whether validation passed.
         DensityResult.setText(String.valueOf(text2));
@@ -4336,7 +4336,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             resultUnitsDensity.setText("lb/gal(UK)");
-            text2 = Double.valueOf(InCalc.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(InCalc.getText().toString()) * 10.02241;
         }
         // Written regardless of whether validation passed.
         DensityResult.setText(String.valueOf(text2));
@@ -4438,7 +4438,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             resultUnitsDensity.setText("lb/gal(UK)");
-            text2 = Double.valueOf(InCalc.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(InCalc.getText().toString()) * 10.02241;
         }
         // Written regardless of whether validation passed.
         DensityResult.setText(String.valueOf(text2));
@@ -4524,7 +4524,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString()))*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()))*1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString()))*10.02241;
         }
         // String.valueOf(double) may print scientific notation for very large or small results,
         // such as 1.0E-4. Whatever is shown is written back exactly as produced.
@@ -4605,7 +4605,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString()))*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()))*1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString()))*10.02241;
         }
         editText3e.setText(String.valueOf(text2));
     }
@@ -4681,7 +4681,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString()))*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()))*1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString()))*10.02241;
         }
         editText3e.setText(String.valueOf(text2));
     }
@@ -4758,7 +4758,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString()))*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()))*1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString()))*10.02241;
         }
         editText3e.setText(String.valueOf(text2));
     }
@@ -4835,7 +4835,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString()))*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()))*1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString()))*10.02241;
         }
         // Output goes to editText3e. editText5 keeps the unscaled base density, so both fields
         // show values from the same call only when the inputs were valid.
@@ -4928,7 +4928,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(answer.getText().toString())*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             t1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(answer.getText().toString())*1.01706;
+            text2 = Double.valueOf(answer.getText().toString())*10.02241;
         }
 
         // The converted value goes to a separate field from the base value, so both stay visible.
@@ -5009,7 +5009,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(answer.getText().toString())*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             t1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(answer.getText().toString())*1.01706;
+            text2 = Double.valueOf(answer.getText().toString())*10.02241;
         }
 
         identifier.setText(String.valueOf(text2));
@@ -5086,7 +5086,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(answer.getText().toString())*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             t1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(answer.getText().toString())*1.01706;
+            text2 = Double.valueOf(answer.getText().toString())*10.02241;
         }
 
         identifier.setText(String.valueOf(text2));
@@ -5162,7 +5162,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(answer.getText().toString())*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             t1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(answer.getText().toString())*1.01706;
+            text2 = Double.valueOf(answer.getText().toString())*10.02241;
         }
 
         identifier.setText(String.valueOf(text2));
@@ -5239,7 +5239,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(answer.getText().toString())*8.345404;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             t1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(answer.getText().toString())*1.01706;
+            text2 = Double.valueOf(answer.getText().toString())*10.02241;
         }
 
         identifier.setText(String.valueOf(text2));
@@ -5378,7 +5378,7 @@ public class density extends AppCompatActivity {
 
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // Runs on every path, including after an input error. So editText3e can show a stale or
         // unconverted value.
@@ -5508,7 +5508,7 @@ public class density extends AppCompatActivity {
 
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // Written even when input was rejected above.
         editText3e.setText(String.valueOf(text2));
@@ -5637,7 +5637,7 @@ public class density extends AppCompatActivity {
 
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // Written even when input was rejected above.
         editText3e.setText(String.valueOf(text2));
@@ -5766,7 +5766,7 @@ public class density extends AppCompatActivity {
 
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // Written even when input was rejected above.
         editText3e.setText(String.valueOf(text2));
@@ -5895,7 +5895,7 @@ public class density extends AppCompatActivity {
 
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // Written even when input was rejected above.
         editText3e.setText(String.valueOf(text2));
@@ -6006,7 +6006,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         // The result is always written, even when an input error was flagged above. In that case
         // it reflects the earlier editText5 content.
@@ -6104,7 +6104,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         // Written even when an input was missing, just as in lbliter.
         editText3e.setText(String.valueOf(text2));
@@ -6199,7 +6199,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         // Written even when an input was missing.
         editText3e.setText(String.valueOf(text2));
@@ -6294,7 +6294,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         // Written even when an input was missing.
         editText3e.setText(String.valueOf(text2));
@@ -6390,7 +6390,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         // Written even when an input was missing.
         editText3e.setText(String.valueOf(text2));
@@ -6474,7 +6474,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(baseDensity.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseDensity.getText().toString())*1.01706;
+            text2 = Double.valueOf(baseDensity.getText().toString())*10.02241;
         }
         // String.valueOf prints the full double, for example 1.1982642730... with no rounding, and
         // switches to exponent form for very small or large values.
@@ -6553,7 +6553,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(baseDensity.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseDensity.getText().toString())*1.01706;
+            text2 = Double.valueOf(baseDensity.getText().toString())*10.02241;
         }
         // With the example above, this field shows about 10.0 when lb/gal(US) is selected.
         result.setText(String.valueOf(text2));
@@ -6575,7 +6575,7 @@ public class density extends AppCompatActivity {
         }else{
             // Dividing by 0.22 turns UK gallons into litres, so 1 gal becomes about 4.545 L. For
             // example, 10 lb in 1 gal gives 4.5359 / 4.545 ≈ 0.998 kg/L. The lb/gal(UK) branch
-            // then multiplies by 1.01706, which gives about 1.015.
+            // then multiplies by 10.02241, which gives about 10.00.
             text2 = ((Double.valueOf(mass.getText().toString()) / 2.204623) / (Double.valueOf(volume.getText().toString())/0.22));
             baseDensity.setText(String.valueOf(text2));
         }if (spinnerDensity.getSelectedItem().toString().equals("mg/mL")){
@@ -6628,7 +6628,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(baseDensity.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseDensity.getText().toString())*1.01706;
+            text2 = Double.valueOf(baseDensity.getText().toString())*10.02241;
         }
         // The result field always gets text2, even after an input error, so it can repeat an
         // earlier figure.
@@ -6704,7 +6704,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(baseDensity.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseDensity.getText().toString())*1.01706;
+            text2 = Double.valueOf(baseDensity.getText().toString())*10.02241;
         }
         // The value shown here is in the unit whose label was written to textView2e above.
         result.setText(String.valueOf(text2));
@@ -6779,7 +6779,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(baseDensity.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseDensity.getText().toString())*1.01706;
+            text2 = Double.valueOf(baseDensity.getText().toString())*10.02241;
         }
         // text2 is a field, not a local, so its value outlives this call and is shared with the
         // other four methods.
@@ -6874,7 +6874,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText4.getText().toString()) * 10.02241;
         }
 
         // editText3 always receives text2, so after a failed input check it shows the value
@@ -6956,7 +6956,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText4.getText().toString()) * 10.02241;
         }
 
         // The result is written whether or not the input checks passed.
@@ -7038,7 +7038,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText4.getText().toString()) * 10.02241;
         }
 
         // The result is written whether or not the input checks passed.
@@ -7120,7 +7120,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText4.getText().toString()) * 10.02241;
         }
 
         // The result is written whether or not the input checks passed.
@@ -7202,7 +7202,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText4.getText().toString()) * 10.02241;
         }
 
         // The result is written whether or not the input checks passed.
@@ -7330,7 +7330,7 @@ public class density extends AppCompatActivity {
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(value.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(value.getText().toString()) * 10.02241;
 
 
         }
@@ -7456,7 +7456,7 @@ public class density extends AppCompatActivity {
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(value.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(value.getText().toString()) * 10.02241;
 
 
         }
@@ -7582,7 +7582,7 @@ public class density extends AppCompatActivity {
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(value.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(value.getText().toString()) * 10.02241;
 
 
         }
@@ -7707,7 +7707,7 @@ public class density extends AppCompatActivity {
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(value.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(value.getText().toString()) * 10.02241;
 
 
         }
@@ -7833,7 +7833,7 @@ public class density extends AppCompatActivity {
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(value.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(value.getText().toString()) * 10.02241;
 
 
         }
@@ -7945,7 +7945,7 @@ public class density extends AppCompatActivity {
         }else {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2=1.01706*Double.valueOf(editText4.getText().toString());
+            text2=10.02241*Double.valueOf(editText4.getText().toString());
         }}}}}}}}}}}}}}}}}
         // String.valueOf on a double may produce scientific notation such as "1.0E-4" for very
         // small or very large results.
@@ -8040,7 +8040,7 @@ public class density extends AppCompatActivity {
         }else {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2=1.01706*Double.valueOf(editText4.getText().toString());
+            text2=10.02241*Double.valueOf(editText4.getText().toString());
         }}}}}}}}}}}}}}}}}
         // The result goes to editText3, while editText5 keeps the unscaled base value.
         editText3.setText(String.valueOf(text2));
@@ -8134,7 +8134,7 @@ public class density extends AppCompatActivity {
         }else {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2=1.01706*Double.valueOf(editText4.getText().toString());
+            text2=10.02241*Double.valueOf(editText4.getText().toString());
         }}}}}}}}}}}}}}}}}
         // text2 is written even when no spinner label matched. In that case it is the base value,
         // or a stale one if input was missing.
@@ -8230,7 +8230,7 @@ public class density extends AppCompatActivity {
         }else {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2=1.01706*Double.valueOf(editText4.getText().toString());
+            text2=10.02241*Double.valueOf(editText4.getText().toString());
         }}}}}}}}}}}}}}}}}
         // The shown output and textView label are both updated by this method. editText5 is only
         // updated when both inputs were present.
@@ -8325,7 +8325,7 @@ public class density extends AppCompatActivity {
         }else {
         if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2=1.01706*Double.valueOf(editText4.getText().toString());
+            text2=10.02241*Double.valueOf(editText4.getText().toString());
         }}}}}}}}}}}}}}}}}
         // The rescaled value is written to editText3, and editText5 still holds the base value.
         editText3.setText(String.valueOf(text2));
@@ -8418,7 +8418,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editTextresult.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextresult.getText().toString())*1.01706;
+            text2 = Double.valueOf(editTextresult.getText().toString())*10.02241;
         }
         // When no spinner entry matches, no branch runs and text2 keeps the unscaled intermediate
         // value (or its earlier value), and that value is written here while the label stays as it
@@ -8497,7 +8497,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editTextresult.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextresult.getText().toString())*1.01706;
+            text2 = Double.valueOf(editTextresult.getText().toString())*10.02241;
         }
         // When the spinner matches no entry, the unscaled value is written.
         editTextResultKgM3.setText(String.valueOf(text2));
@@ -8573,7 +8573,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editTextresult.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextresult.getText().toString())*1.01706;
+            text2 = Double.valueOf(editTextresult.getText().toString())*10.02241;
         }
         // When the spinner matches no entry, the unscaled value is written.
         editTextResultKgM3.setText(String.valueOf(text2));
@@ -8650,7 +8650,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editTextresult.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextresult.getText().toString())*1.01706;
+            text2 = Double.valueOf(editTextresult.getText().toString())*10.02241;
         }
         // When the spinner matches no entry, the unscaled value is written.
         editTextResultKgM3.setText(String.valueOf(text2));
@@ -8729,7 +8729,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editTextresult.getText().toString())*8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextresult.getText().toString())*1.01706;
+            text2 = Double.valueOf(editTextresult.getText().toString())*10.02241;
         }
         // When the spinner matches no entry, the unscaled value is written.
         editTextResultKgM3.setText(String.valueOf(text2));
@@ -8902,7 +8902,7 @@ public class density extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)"))
         {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
 
 
@@ -9069,7 +9069,7 @@ public class density extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)"))
         {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
 
 
@@ -9236,7 +9236,7 @@ public class density extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)"))
         {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
 
 
@@ -9405,7 +9405,7 @@ public class density extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)"))
         {
             textView2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
 
 
@@ -9541,7 +9541,7 @@ public class density extends AppCompatActivity {
             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 
                 textView2.setText("lb/gal(UK)");
-                text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+                text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
 
             }
 
@@ -9667,7 +9667,7 @@ public class density extends AppCompatActivity {
             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 
                 textView2.setText("lb/gal(UK)");
-                text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+                text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
 
             }
 
@@ -9789,7 +9789,7 @@ public class density extends AppCompatActivity {
             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 
                 textView2.setText("lb/gal(UK)");
-                text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+                text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
 
             }
 
@@ -9912,7 +9912,7 @@ public class density extends AppCompatActivity {
             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 
                 textView2.setText("lb/gal(UK)");
-                text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+                text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
 
             }
 
@@ -10004,7 +10004,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString())) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             titlebar.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * (1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString())) * (10.02241);
         }
 
 
@@ -10089,7 +10089,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString())) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             titlebar.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * (1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString())) * (10.02241);
         }
 
 
@@ -10171,7 +10171,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString())) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             titlebar.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * (1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString())) * (10.02241);
         }
 
         // This is written even when validation failed above.
@@ -10251,7 +10251,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString())) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             titlebar.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * (1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString())) * (10.02241);
         }
 
 
@@ -10334,7 +10334,7 @@ public class density extends AppCompatActivity {
             text2 = (Double.valueOf(editText5.getText().toString())) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             titlebar.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * (1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString())) * (10.02241);
         }
 
 
@@ -10429,7 +10429,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2C.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         }
         // Runs even when validation failed above, so editText5 then shows the rescaled earlier
         // value in editText6.
@@ -10507,7 +10507,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2C.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         }
         editText5.setText(String.valueOf(text2));
     }
@@ -10584,7 +10584,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2C.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         }
         editText5.setText(String.valueOf(text2));
     }
@@ -10660,7 +10660,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2C.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         }
         editText5.setText(String.valueOf(text2));
     }
@@ -10736,7 +10736,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2C.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         }
         editText5.setText(String.valueOf(text2));
     }
@@ -10830,7 +10830,7 @@ public class density extends AppCompatActivity {
             textView.setText("lb/gal(UK)");
             // If no entry matches, neither the label nor text2 is changed here. editText3e then
             // shows the unscaled base value, or the earlier value if validation failed.
-            text2 = Double.valueOf(textview.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(textview.getText().toString()) * 10.02241;
         }
 
         // This always runs, so editText3e is written even after a validation error. In that case
@@ -10910,7 +10910,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(textview.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(textview.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(textview.getText().toString()) * 10.02241;
         }
 
         text.setText(String.valueOf(text2));
@@ -10985,7 +10985,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(textview.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(textview.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(textview.getText().toString()) * 10.02241;
         }
         text.setText(String.valueOf(text2));
     }
@@ -11060,7 +11060,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(textview.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(textview.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(textview.getText().toString()) * 10.02241;
         }
 
         // This is written even when validation failed, as in the other methods.
@@ -11168,7 +11168,7 @@ public class density extends AppCompatActivity {
             txtType.setText("lb/gal(UK)");
             // When no label matches, text2 keeps the base ratio from the else branch, or its
             // earlier value, and that is what editText3e shows.
-            text2 = Double.valueOf(resultfi.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(resultfi.getText().toString()) * 10.02241;
         }
         // The final value is written as Java's default double text. Large or small results appear
         // in E notation, for example 2.0E-16.
@@ -11271,7 +11271,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             txtType.setText("lb/gal(UK)");
-            text2 = Double.valueOf(resultfi.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(resultfi.getText().toString()) * 10.02241;
         }
         // With no label matched, this shows the unscaled ratio.
         String restr=String.valueOf(text2);
@@ -11372,7 +11372,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             txtType.setText("lb/gal(UK)");
-            text2 = Double.valueOf(resultfi.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(resultfi.getText().toString()) * 10.02241;
         }
         // With no label matched, this shows the unscaled ratio.
         String restr=String.valueOf(text2);
@@ -11474,7 +11474,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             txtType.setText("lb/gal(UK)");
-            text2 = Double.valueOf(resultfi.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(resultfi.getText().toString()) * 10.02241;
         }
         // With no label matched, this shows the unscaled ratio.
         String restr=String.valueOf(text2);
@@ -11575,7 +11575,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             txtType.setText("lb/gal(UK)");
-            text2 = Double.valueOf(resultfi.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(resultfi.getText().toString()) * 10.02241;
         }
         // With no label matched, this shows the unscaled ratio.
         String restr=String.valueOf(text2);
@@ -11683,7 +11683,7 @@ public class density extends AppCompatActivity {
 
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView15.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText9.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText9.getText().toString()) * 10.02241;
 
         }
         // The density field is written even when the weight or volume check failed. In that case
@@ -11776,7 +11776,7 @@ public class density extends AppCompatActivity {
 
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView15.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText9.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText9.getText().toString()) * 10.02241;
 
         }
         editText8a.setText(String.valueOf(text2));
@@ -11867,7 +11867,7 @@ public class density extends AppCompatActivity {
 
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView15.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText9.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText9.getText().toString()) * 10.02241;
 
         }
         editText8a.setText(String.valueOf(text2));
@@ -11958,7 +11958,7 @@ public class density extends AppCompatActivity {
 
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView15.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText9.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText9.getText().toString()) * 10.02241;
 
         }
         editText8a.setText(String.valueOf(text2));
@@ -12048,7 +12048,7 @@ public class density extends AppCompatActivity {
 
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView15.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText9.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText9.getText().toString()) * 10.02241;
 
         }
         editText8a.setText(String.valueOf(text2));
@@ -12164,7 +12164,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double v3 = Double.valueOf(editText5.getText().toString());
-            text2 = v3 * 1.01706;
+            text2 = v3 * 10.02241;
         }
         // The result is written even when validation failed, so this field always reflects the
         // last value of text2.
@@ -12262,7 +12262,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double v3 = Double.valueOf(editText5.getText().toString());
-            text2 = v3 * 1.01706;
+            text2 = v3 * 10.02241;
         }
         editText3e.setText(String.valueOf(text2));
     }
@@ -12359,7 +12359,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double v3 = Double.valueOf(editText5.getText().toString());
-            text2 = v3 * 1.01706;
+            text2 = v3 * 10.02241;
         }
         editText3e.setText(String.valueOf(text2));
     }
@@ -12455,7 +12455,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double v3 = Double.valueOf(editText5.getText().toString());
-            text2 = v3 * 1.01706;
+            text2 = v3 * 10.02241;
         }
         editText3e.setText(String.valueOf(text2));
     }
@@ -12551,7 +12551,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             double v3 = Double.valueOf(editText5.getText().toString());
-            text2 = v3 * 1.01706;
+            text2 = v3 * 10.02241;
         }
         editText3e.setText(String.valueOf(text2));
     }
@@ -12672,7 +12672,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString()) * 1.01706D;
+            text2=Double.valueOf(editText5.getText().toString()) * 10.02241D;
 
         }
         // This line runs after the whole chain, so the output field is written even when no branch
@@ -12790,7 +12790,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString()) * 1.01706D;
+            text2=Double.valueOf(editText5.getText().toString()) * 10.02241D;
 
         }
         // The output is written whether or not a spinner branch matched.
@@ -12906,7 +12906,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString()) * 1.01706D;
+            text2=Double.valueOf(editText5.getText().toString()) * 10.02241D;
 
         }
         // The output is written unconditionally after the chain.
@@ -13021,7 +13021,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString()) * 1.01706D;
+            text2=Double.valueOf(editText5.getText().toString()) * 10.02241D;
 
         }
         // The output field gets text2 even when no spinner branch matched.
@@ -13136,7 +13136,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString()) * 1.01706D;
+            text2=Double.valueOf(editText5.getText().toString()) * 10.02241D;
 
         }
         // The output is written after the chain whether or not a unit matched.
@@ -13245,7 +13245,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * 1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) * 10.02241;
         }
         // If no label matched, this writes the unconverted intermediate value, or the value left
         // over from an earlier call.
@@ -13342,7 +13342,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * 1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) * 10.02241;
         }
         // Falls back to the intermediate value when the selection matches no label.
         editText3e.setText(String.valueOf(text2));
@@ -13437,7 +13437,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * 1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) * 10.02241;
         }
         // Writes the last assigned text2, including a stale value when nothing matched.
         editText3e.setText(String.valueOf(text2));
@@ -13532,7 +13532,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * 1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) * 10.02241;
         }
         // Falls back to the intermediate value when no label matched.
         editText3e.setText(String.valueOf(text2));
@@ -13630,7 +13630,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) * 1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) * 10.02241;
         }
         // When no label matched, the unconverted ratio or a previous value is shown.
         editText3e.setText(String.valueOf(text2));
@@ -13753,7 +13753,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             dens.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(Densinput.getText().toString())) * 1.017060 ;
+            text2 = (Double.valueOf(Densinput.getText().toString())) * 10.02241 ;
         }
         // When no label matches, text2 still holds the base density from the first step, or the
         // value from an earlier call if that step was skipped, and that value is shown unchanged.
@@ -13864,7 +13864,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             dens.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(Densinput.getText().toString())) * 1.017060 ;
+            text2 = (Double.valueOf(Densinput.getText().toString())) * 10.02241 ;
         }
         // If no label matched, the unscaled base density is shown.
         Unitout.setText(String.valueOf(text2));
@@ -13973,7 +13973,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             dens.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(Densinput.getText().toString())) * 1.017060 ;
+            text2 = (Double.valueOf(Densinput.getText().toString())) * 10.02241 ;
         }
         // If no label matched, the unscaled base density is shown.
         Unitout.setText(String.valueOf(text2));
@@ -14080,7 +14080,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             dens.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(Densinput.getText().toString())) * 1.017060 ;
+            text2 = (Double.valueOf(Densinput.getText().toString())) * 10.02241 ;
         }
         // If no label matched, the unscaled base density is shown.
         Unitout.setText(String.valueOf(text2));
@@ -14187,7 +14187,7 @@ public class density extends AppCompatActivity {
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             dens.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(Densinput.getText().toString())) * 1.017060 ;
+            text2 = (Double.valueOf(Densinput.getText().toString())) * 10.02241 ;
         }
         // If no label matched, the unscaled base density is shown.
         Unitout.setText(String.valueOf(text2));
@@ -14282,7 +14282,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView3.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         // This is written after the chain, so even an unmatched unit writes text2 to the output
         // field.
@@ -14360,7 +14360,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView3.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         editText3e.setText(String.valueOf(text2));
 
@@ -14435,7 +14435,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView3.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         editText3e.setText(String.valueOf(text2));
 
@@ -14513,7 +14513,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView3.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         editText3e.setText(String.valueOf(text2));
     }
@@ -14588,7 +14588,7 @@ public class density extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView3.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
         }
         editText3e.setText(String.valueOf(text2));
     }
@@ -14727,7 +14727,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 
             textView2.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText3.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText3.getText().toString()) * 10.02241);
 
         }
         // If no label matched, text2 still holds the value from the computation above, unscaled.
@@ -14860,7 +14860,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 
             textView2.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText3.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText3.getText().toString()) * 10.02241);
 
         }
         editText2.setText(String.valueOf(text2));
@@ -14989,7 +14989,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 
             textView2.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText3.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText3.getText().toString()) * 10.02241);
 
         }
         editText2.setText(String.valueOf(text2));
@@ -15114,7 +15114,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 
             textView2.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText3.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText3.getText().toString()) * 10.02241);
 
         }
         editText2.setText(String.valueOf(text2));
@@ -15240,7 +15240,7 @@ public class density extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 
             textView2.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText3.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText3.getText().toString()) * 10.02241);
 
         }
         // The final value overwrites editText3e on every call, including calls where an input was
@@ -15351,7 +15351,7 @@ public class density extends AppCompatActivity {
             textView2e.setText("lb/gal(UK)");
             // If no branch matched, text2 still holds the intermediate value from above, or an
             // older value if validation failed. That value is shown unscaled.
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // This write always happens, matched branch or not, so editText3e can show a stale value
         // after a validation error.
@@ -15449,7 +15449,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // If no spinner string matched, this shows the unscaled intermediate value.
         editText3e.setText(String.valueOf(text2));
@@ -15544,7 +15544,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // Shows text2 whether or not a branch above updated it.
         editText3e.setText(String.valueOf(text2));
@@ -15639,7 +15639,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // Shows the unscaled or stale text2 when the spinner text matches no branch.
         editText3e.setText(String.valueOf(text2));
@@ -15735,7 +15735,7 @@ public class density extends AppCompatActivity {
         }
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2=Double.valueOf(editText5.getText().toString())*1.01706;
+            text2=Double.valueOf(editText5.getText().toString())*10.02241;
         }
         // Written unconditionally at the end, like the other conversion methods.
         editText3e.setText(String.valueOf(text2));
@@ -15846,7 +15846,7 @@ public class density extends AppCompatActivity {
         //lb/gal(UK)
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             out.setText("lb/gal(UK)");
-            text2=Double.valueOf(c.getText().toString())*1.01706;
+            text2=Double.valueOf(c.getText().toString())*10.02241;
         }
         // Always written, even when validation failed above, so b holds the last value of the
         // shared text2 field.
@@ -15956,7 +15956,7 @@ public class density extends AppCompatActivity {
 		//lb/gal(UK)
 		else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 			out.setText("lb/gal(UK)");
-			text2=Double.valueOf(c.getText().toString())*1.01706;
+			text2=Double.valueOf(c.getText().toString())*10.02241;
 		}
 		// Runs regardless of the validation result, like the other conversion methods.
 		b.setText(String.valueOf(text2));
@@ -16065,7 +16065,7 @@ public class density extends AppCompatActivity {
 		//lb/gal(UK)
 		else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
 			out.setText("lb/gal(UK)");
-			text2=Double.valueOf(c.getText().toString())*1.01706;
+			text2=Double.valueOf(c.getText().toString())*10.02241;
 		}
 		// Runs regardless of the validation result, like the other conversion methods.
 		b.setText(String.valueOf(text2));

@@ -869,7 +869,7 @@ public class densityindo extends AppCompatActivity {
             textView2e.setText("lb/gal(UK)");
             // If no label matched, text2 is not changed here. The output then shows the base
             // density, or the earlier text2 if validation failed.
-            text2 = (Double.valueOf((editText5.getText()).toString()))*1.01706*1;
+            text2 = (Double.valueOf((editText5.getText()).toString()))*10.02241*1;
         }
         // The output is written on every call, including after a validation error, because this
         // line sits outside both branches.
@@ -957,7 +957,7 @@ public class densityindo extends AppCompatActivity {
             text2 = (Double.valueOf((editText5.getText()).toString()))*8.345404*1;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf((editText5.getText()).toString()))*1.01706*1;
+            text2 = (Double.valueOf((editText5.getText()).toString()))*10.02241*1;
         }
         // This write happens whether or not the inputs were valid.
         editText3e.setText(String.valueOf(text2));
@@ -1044,7 +1044,7 @@ public class densityindo extends AppCompatActivity {
             text2 = (Double.valueOf((editText5.getText()).toString()))*8.345404*1;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf((editText5.getText()).toString()))*1.01706*1;
+            text2 = (Double.valueOf((editText5.getText()).toString()))*10.02241*1;
         }
         // The result shown is the last value of text2, whichever branch set it.
         editText3e.setText(String.valueOf(text2));
@@ -1129,7 +1129,7 @@ public class densityindo extends AppCompatActivity {
             text2 = (Double.valueOf((editText5.getText()).toString()))*8.345404*1;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf((editText5.getText()).toString()))*1.01706*1;
+            text2 = (Double.valueOf((editText5.getText()).toString()))*10.02241*1;
         }
         // This always overwrites editText3e, even when only the unit label changed.
         editText3e.setText(String.valueOf(text2));
@@ -1217,7 +1217,7 @@ public class densityindo extends AppCompatActivity {
             text2 = (Double.valueOf((editText5.getText()).toString()))*8.345404*1;
         } else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf((editText5.getText()).toString()))*1.01706*1;
+            text2 = (Double.valueOf((editText5.getText()).toString()))*10.02241*1;
         }
         // The final value is whatever the matched branch computed, or the unchanged text2 when no
         // branch matched.
@@ -1305,7 +1305,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 8.345404);
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textViewDensity.setText("lb/gal(UK)");
-            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 1.017060);
+            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 10.02241);
         }
         // If no branch matched, this.text2 still holds the base value, or the value from an
         // earlier call, and that is what gets shown.
@@ -1387,7 +1387,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 8.345404);
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textViewDensity.setText("lb/gal(UK)");
-            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 1.017060);
+            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 10.02241);
         }
         // Shows either the scaled value or, if no label matched, the unchanged base value.
         result1.setText(String.valueOf(this.text2));
@@ -1466,7 +1466,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 8.345404);
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textViewDensity.setText("lb/gal(UK)");
-            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 1.017060);
+            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 10.02241);
         }
         // result1 and result are different fields: editText3e holds the converted value and
         // editText5 holds the base value.
@@ -1546,7 +1546,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 8.345404);
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textViewDensity.setText("lb/gal(UK)");
-            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 1.017060);
+            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 10.02241);
         }
         result1.setText(String.valueOf(this.text2));
     }
@@ -1626,7 +1626,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 8.345404);
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textViewDensity.setText("lb/gal(UK)");
-            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 1.017060);
+            this.text2 = (Double.valueOf(String.valueOf(result.getText()))*(double) 10.02241);
         }
         // The shown value is whatever this.text2 holds last, so a failed or unmatched run leaves
         // an earlier value visible.
@@ -1730,7 +1730,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = Double.valueOf(text4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             text5a.setText("lb/gal(UK)");
-            this.text2 = Double.valueOf(text4.getText().toString()) * 1.01706;
+            this.text2 = Double.valueOf(text4.getText().toString()) * 10.02241;
         }
         // The result is written with String.valueOf(double), so large or small values can appear
         // in exponent form such as 1.0E-6.
@@ -1818,7 +1818,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = Double.valueOf(text4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             text5a.setText("lb/gal(UK)");
-            this.text2 = Double.valueOf(text4.getText().toString()) * 1.01706;
+            this.text2 = Double.valueOf(text4.getText().toString()) * 10.02241;
         }
         text3.setText(String.valueOf(this.text2));
 
@@ -1903,7 +1903,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = Double.valueOf(text4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             text5a.setText("lb/gal(UK)");
-            this.text2 = Double.valueOf(text4.getText().toString()) * 1.01706;
+            this.text2 = Double.valueOf(text4.getText().toString()) * 10.02241;
         }
         text3.setText(String.valueOf(this.text2));
 
@@ -1986,7 +1986,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = Double.valueOf(text4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             text5a.setText("lb/gal(UK)");
-            this.text2 = Double.valueOf(text4.getText().toString()) * 1.01706;
+            this.text2 = Double.valueOf(text4.getText().toString()) * 10.02241;
         }
         text3.setText(String.valueOf(this.text2));
 
@@ -2071,7 +2071,7 @@ public class densityindo extends AppCompatActivity {
             this.text2 = Double.valueOf(text4.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             text5a.setText("lb/gal(UK)");
-            this.text2 = Double.valueOf(text4.getText().toString()) * 1.01706;
+            this.text2 = Double.valueOf(text4.getText().toString()) * 10.02241;
         }
         // editText3e receives either the scaled value or, with no matching unit, the unscaled
         // first-step value.
@@ -2174,7 +2174,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             txtResultsDensitiesUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 10.02241;
         }
         // This always runs, even after an input error, so the result field may show a value
         // computed from earlier input.
@@ -2265,7 +2265,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             txtResultsDensitiesUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 10.02241;
         }
         // Written unconditionally, as in the other methods.
         txtDensityRes.setText(String.valueOf(text2));
@@ -2355,7 +2355,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             txtResultsDensitiesUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 10.02241;
         }
         txtDensityRes.setText(String.valueOf(text2));
     }
@@ -2444,7 +2444,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             txtResultsDensitiesUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 10.02241;
         }
         txtDensityRes.setText(String.valueOf(text2));
     }
@@ -2533,7 +2533,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             txtResultsDensitiesUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(txtDensityResmg.getText().toString()) * 10.02241;
         }
         // Shows text2 in whatever unit the chosen branch produced. The unit label was set in the
         // same branch, so the two stay paired unless no label matched.
@@ -2620,7 +2620,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(result2.getText().toString()) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             exchangerate1.setText ("lb/gal(UK)");
-            text2 = Double.valueOf(result2.getText().toString()) * (1.01706);
+            text2 = Double.valueOf(result2.getText().toString()) * (10.02241);
         }
         // String.valueOf on a double may produce scientific notation (for example 2.5E-4) or
         // "Infinity", and that text is what appears in editText3e.
@@ -2700,7 +2700,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(result2.getText().toString()) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             exchangerate1.setText ("lb/gal(UK)");
-            text2 = Double.valueOf(result2.getText().toString()) * (1.01706);
+            text2 = Double.valueOf(result2.getText().toString()) * (10.02241);
         }
         // The result shown is the base value times the matched factor, or the base value itself
         // when no label matched.
@@ -2778,7 +2778,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(result2.getText().toString()) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             exchangerate1.setText ("lb/gal(UK)");
-            text2 = Double.valueOf(result2.getText().toString()) * (1.01706);
+            text2 = Double.valueOf(result2.getText().toString()) * (10.02241);
         }
         // The result shown is the base value times the matched factor, or the base value itself
         // when no label matched.
@@ -2858,7 +2858,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(result2.getText().toString()) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             exchangerate1.setText ("lb/gal(UK)");
-            text2 = Double.valueOf(result2.getText().toString()) * (1.01706);
+            text2 = Double.valueOf(result2.getText().toString()) * (10.02241);
         }
         // The result shown is the base value times the matched factor, or the base value itself
         // when no label matched.
@@ -2938,7 +2938,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(result2.getText().toString()) * (8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             exchangerate1.setText ("lb/gal(UK)");
-            text2 = Double.valueOf(result2.getText().toString()) * (1.01706);
+            text2 = Double.valueOf(result2.getText().toString()) * (10.02241);
         }
         // The result shown is the base value times the matched factor, or the base value itself
         // when no label matched.
@@ -3071,7 +3071,7 @@ public class densityindo extends AppCompatActivity {
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)"))
         {
             unitTextView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5245.getText().toString()) * 1.017060;
+            text2 = Double.valueOf(editText5245.getText().toString()) * 10.02241;
         }
 
         // String.valueOf on a double may give scientific notation, such as "1.0E-4", or "Infinity"
@@ -3194,7 +3194,7 @@ public class densityindo extends AppCompatActivity {
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)"))
         {
             unitTextView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5245.getText().toString()) * 1.017060;
+            text2 = Double.valueOf(editText5245.getText().toString()) * 10.02241;
         }
 
         densityEditText.setText(String.valueOf(text2));
@@ -3315,7 +3315,7 @@ public class densityindo extends AppCompatActivity {
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)"))
         {
             unitTextView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5245.getText().toString()) * 1.017060;
+            text2 = Double.valueOf(editText5245.getText().toString()) * 10.02241;
         }
         // Shows whatever text2 holds, which after an unmatched spinner item is the base density.
         densityEditText.setText(String.valueOf(text2));
@@ -3436,7 +3436,7 @@ public class densityindo extends AppCompatActivity {
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)"))
         {
             unitTextView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5245.getText().toString()) * 1.017060;
+            text2 = Double.valueOf(editText5245.getText().toString()) * 10.02241;
         }
 
         // The result text may be scientific notation, "Infinity" or "NaN".
@@ -3558,7 +3558,7 @@ public class densityindo extends AppCompatActivity {
         else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)"))
         {
             unitTextView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText5245.getText().toString()) * 1.017060;
+            text2 = Double.valueOf(editText5245.getText().toString()) * 10.02241;
         }
 
         // Shows the scaled value, or the base value if no spinner string matched.
@@ -3656,7 +3656,7 @@ public class densityindo extends AppCompatActivity {
                                 text2 = 8.345404 * (Double.valueOf(editText5.getText().toString()));
                             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                                 density.setText("lb/gal(UK)");
-                                text2 = 1.01706 * (Double.valueOf(editText5.getText().toString()));
+                                text2 = 10.02241 * (Double.valueOf(editText5.getText().toString()));
                             }
         // Runs whether or not validation passed, so editText3e can show a value from an earlier
         // calculation.
@@ -3748,7 +3748,7 @@ public class densityindo extends AppCompatActivity {
                                                 text2 = 8.345404 * (Double.valueOf(editText5.getText().toString()));
                                             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                                                 density.setText("lb/gal(UK)");
-                                                text2 = 1.01706 * (Double.valueOf(editText5.getText().toString()));
+                                                text2 = 10.02241 * (Double.valueOf(editText5.getText().toString()));
                                             }
                         // Runs even when validation failed, so it may show a stale result.
                         editText3e.setText(String.valueOf(text2));
@@ -3837,7 +3837,7 @@ public class densityindo extends AppCompatActivity {
                             text2 = 8.345404 * (Double.valueOf(editText5.getText().toString()));
                         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                             density.setText("lb/gal(UK)");
-                            text2 = 1.01706 * (Double.valueOf(editText5.getText().toString()));
+                            text2 = 10.02241 * (Double.valueOf(editText5.getText().toString()));
                         }
                         // Runs whether or not the inputs were present, so it may show an earlier
                         // result.
@@ -3927,7 +3927,7 @@ public class densityindo extends AppCompatActivity {
                                                 text2 = 8.345404 * (Double.valueOf(editText5.getText().toString()));
                                             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                                                 density.setText("lb/gal(UK)");
-                                                text2 = 1.01706 * (Double.valueOf(editText5.getText().toString()));
+                                                text2 = 10.02241 * (Double.valueOf(editText5.getText().toString()));
                                             }
                         // Always runs, so after a validation error it shows the previous value.
                         editText3e.setText(String.valueOf(text2));
@@ -4017,7 +4017,7 @@ public class densityindo extends AppCompatActivity {
                                                 text2 = 8.345404 * (Double.valueOf(editText5.getText().toString()));
                                             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                                                 density.setText("lb/gal(UK)");
-                                                text2 = 1.01706 * (Double.valueOf(editText5.getText().toString()));
+                                                text2 = 10.02241 * (Double.valueOf(editText5.getText().toString()));
                                             }
                         // Always runs, so after a validation error it shows the previous value.
                         editText3e.setText(String.valueOf(text2));
@@ -4102,7 +4102,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(convertedDensity.getText().toString()) * (8.345404);
         }else if   (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             selectedvolumesymbol.setText("lb/gal(UK)");
-            text2 = Double.valueOf(convertedDensity.getText().toString()) * (1.01706 );
+            text2 = Double.valueOf(convertedDensity.getText().toString()) * (10.02241 );
         }
         // Pushes the converted density to the output
         String resultStr = String.valueOf(text2);
@@ -4182,7 +4182,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(convertedDensity.getText().toString()) * (8.345404);
         }else if   (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             selectedvolumesymbol.setText("lb/gal(UK)");
-            text2 = Double.valueOf(convertedDensity.getText().toString()) * (1.01706 );
+            text2 = Double.valueOf(convertedDensity.getText().toString()) * (10.02241 );
         }
 
         // Pushes the converted density to the output
@@ -4262,7 +4262,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(convertedDensity.getText().toString()) * (8.345404);
         }else if   (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             selectedvolumesymbol.setText("lb/gal(UK)");
-            text2 = Double.valueOf(convertedDensity.getText().toString()) * (1.01706 );
+            text2 = Double.valueOf(convertedDensity.getText().toString()) * (10.02241 );
         }
 
 
@@ -4342,7 +4342,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(convertedDensity.getText().toString()) * (8.345404);
         }else if   (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             selectedvolumesymbol.setText("lb/gal(UK)");
-            text2 = Double.valueOf(convertedDensity.getText().toString()) * (1.01706 );
+            text2 = Double.valueOf(convertedDensity.getText().toString()) * (10.02241 );
         }
 
         // Pushes the converted density to the output
@@ -4422,7 +4422,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(convertedDensity.getText().toString()) * (8.345404);
         }else if   (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             selectedvolumesymbol.setText("lb/gal(UK)");
-            text2 = Double.valueOf(convertedDensity.getText().toString()) * (1.01706 );
+            text2 = Double.valueOf(convertedDensity.getText().toString()) * (10.02241 );
         }
         // Pushes the converted density to the output
         String resultStr = String.valueOf(text2);
@@ -4550,7 +4550,7 @@ public class densityindo extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             ConvertText.setText("lb/gal(UK)");
 
-            text2 = Double.valueOf(outputmax.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(outputmax.getText().toString()) * 10.02241;
         }
 
         // Shows either the rescaled value or, when no label matched, the raw quotient left in
@@ -4666,7 +4666,7 @@ public class densityindo extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             ConvertText.setText("lb/gal(UK)");
 
-            text2 = Double.valueOf(outputmax.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(outputmax.getText().toString()) * 10.02241;
         }
 
         hasil.setText(String.valueOf(text2));
@@ -4778,7 +4778,7 @@ public class densityindo extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             ConvertText.setText("lb/gal(UK)");
 
-            text2 = Double.valueOf(outputmax.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(outputmax.getText().toString()) * 10.02241;
         }
 
         hasil.setText(String.valueOf(text2));
@@ -4889,7 +4889,7 @@ public class densityindo extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             ConvertText.setText("lb/gal(UK)");
 
-            text2 = Double.valueOf(outputmax.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(outputmax.getText().toString()) * 10.02241;
         }
 
         hasil.setText(String.valueOf(text2));
@@ -5002,7 +5002,7 @@ public class densityindo extends AppCompatActivity {
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             ConvertText.setText("lb/gal(UK)");
 
-            text2 = Double.valueOf(outputmax.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(outputmax.getText().toString()) * 10.02241;
         }
 
         hasil.setText(String.valueOf(text2));
@@ -5140,7 +5140,7 @@ public class densityindo extends AppCompatActivity {
             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                 Result4.setText("lb/gal(UK)");
 
-                text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+                text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
             }
 
             // If no label matched, Result4 keeps its previous unit text and text2 is still the
@@ -5267,7 +5267,7 @@ public class densityindo extends AppCompatActivity {
             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                 Result4.setText("lb/gal(UK)");
 
-                text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+                text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
             }
 
             // An unmatched spinner label leaves text2 at the kg/L value and leaves Result4
@@ -5397,7 +5397,7 @@ public class densityindo extends AppCompatActivity {
             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                 Result4.setText("lb/gal(UK)");
 
-                text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+                text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
             }
 
             // With no matching label, the kg/L value from above is shown as is.
@@ -5525,7 +5525,7 @@ public class densityindo extends AppCompatActivity {
             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                 Result4.setText("lb/gal(UK)");
 
-                text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+                text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
             }
 
             // If no label matched, text2 stays in kg/L here too.
@@ -5654,7 +5654,7 @@ public class densityindo extends AppCompatActivity {
             } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
                 Result4.setText("lb/gal(UK)");
 
-                text2 = Double.valueOf(editText5.getText().toString()) * 1.01706;
+                text2 = Double.valueOf(editText5.getText().toString()) * 10.02241;
             }
 
             // An unmatched label leaves the kg/L value in text2 and the old unit text in Result4.
@@ -5783,7 +5783,7 @@ public class densityindo extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText(("lb/gal(UK)"));
 
-            text2=(Double.valueOf(editText5.getText().toString())* 1.01706);
+            text2=(Double.valueOf(editText5.getText().toString())* 10.02241);
         }
         // If no spinner entry matched, text2 keeps the kg/L value computed above, or its value
         // from an earlier call, and the unit label is left unchanged.
@@ -5901,7 +5901,7 @@ public class densityindo extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText(("lb/gal(UK)"));
 
-            text2=(Double.valueOf(editText5.getText().toString())* 1.01706);
+            text2=(Double.valueOf(editText5.getText().toString())* 10.02241);
         }
         // If no branch matched, the kg/L value or the value from an earlier call is shown.
         editText3e.setText(String.valueOf(text2));
@@ -6015,7 +6015,7 @@ public class densityindo extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText(("lb/gal(UK)"));
 
-            text2=(Double.valueOf(editText5.getText().toString())* 1.01706);
+            text2=(Double.valueOf(editText5.getText().toString())* 10.02241);
         }
         // If no spinner entry matched, this shows the unscaled or earlier value.
         editText3e.setText(String.valueOf(text2));
@@ -6129,7 +6129,7 @@ public class densityindo extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText(("lb/gal(UK)"));
 
-            text2=(Double.valueOf(editText5.getText().toString())* 1.01706);
+            text2=(Double.valueOf(editText5.getText().toString())* 10.02241);
         }
         // If no unit matched, text2 holds the kg/L value or the value from an earlier call.
         editText3e.setText(String.valueOf(text2));
@@ -6244,7 +6244,7 @@ public class densityindo extends AppCompatActivity {
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText(("lb/gal(UK)"));
 
-            text2=(Double.valueOf(editText5.getText().toString())* 1.01706);
+            text2=(Double.valueOf(editText5.getText().toString())* 10.02241);
         }
         // If no spinner entry matched, the kg/L value or an earlier value is shown unchanged.
         editText3e.setText(String.valueOf(text2));
@@ -6438,7 +6438,7 @@ public class densityindo extends AppCompatActivity {
             entertext3.setText("lb/gal(UK)");
 
             double edittext7res = Double.valueOf(edittext7.getText().toString());
-            text2 = edittext7res * 1.01706;
+            text2 = edittext7res * 10.02241;
         }
 
         // Writes text2 even when the inputs were rejected, so editText3e can show a value carried
@@ -6633,7 +6633,7 @@ public class densityindo extends AppCompatActivity {
             entertext3.setText("lb/gal(UK)");
 
             double edittext7res = Double.valueOf(edittext7.getText().toString());
-            text2 = edittext7res * 1.01706;
+            text2 = edittext7res * 10.02241;
         }
 
         // Runs whether or not the inputs were accepted.
@@ -6824,7 +6824,7 @@ public class densityindo extends AppCompatActivity {
             entertext3.setText("lb/gal(UK)");
 
             double edittext7res = Double.valueOf(edittext7.getText().toString());
-            text2 = edittext7res * 1.01706;
+            text2 = edittext7res * 10.02241;
         }
 
         // Written even when the inputs were rejected.
@@ -7014,7 +7014,7 @@ public class densityindo extends AppCompatActivity {
             entertext3.setText("lb/gal(UK)");
 
             double edittext7res = Double.valueOf(edittext7.getText().toString());
-            text2 = edittext7res * 1.01706;
+            text2 = edittext7res * 10.02241;
         }
 
         // Written even when the inputs were rejected.
@@ -7204,7 +7204,7 @@ public class densityindo extends AppCompatActivity {
             entertext3.setText("lb/gal(UK)");
 
             double edittext7res = Double.valueOf(edittext7.getText().toString());
-            text2 = edittext7res * 1.01706;
+            text2 = edittext7res * 10.02241;
         }
 
         // Written even when the inputs were rejected.
@@ -7302,7 +7302,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(et4.getText().toString())*8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString())*1.01706;
+            text2 = Double.valueOf(et4.getText().toString())*10.02241;
         }
         // This is written even when no label matched. In that case text2 still holds the unscaled
         // density, or the last value from any earlier handler.
@@ -7380,7 +7380,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(et4.getText().toString())*8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString())*1.01706;
+            text2 = Double.valueOf(et4.getText().toString())*10.02241;
         }
         et3.setText(String.valueOf(text2));
     }
@@ -7455,7 +7455,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(et4.getText().toString())*8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString())*1.01706;
+            text2 = Double.valueOf(et4.getText().toString())*10.02241;
         }
         et3.setText(String.valueOf(text2));
     }
@@ -7530,7 +7530,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(et4.getText().toString())*8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString())*1.01706;
+            text2 = Double.valueOf(et4.getText().toString())*10.02241;
         }
         et3.setText(String.valueOf(text2));
     }
@@ -7605,7 +7605,7 @@ public class densityindo extends AppCompatActivity {
             text2 = Double.valueOf(et4.getText().toString())*8.345404;
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString())*1.01706;
+            text2 = Double.valueOf(et4.getText().toString())*10.02241;
         }
         et3.setText(String.valueOf(text2));
     }
@@ -7738,7 +7738,7 @@ public class densityindo extends AppCompatActivity {
 
 
             whatUnit.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) *  1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) *  10.02241;
         }
 
         // Always written, even when validation failed, so the result field reflects text2 as it
@@ -7862,7 +7862,7 @@ public class densityindo extends AppCompatActivity {
 
 
             whatUnit.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) *  1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) *  10.02241;
         }
 
         // Always written, even when validation failed.
@@ -7983,7 +7983,7 @@ public class densityindo extends AppCompatActivity {
 
 
             whatUnit.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) *  1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) *  10.02241;
         }
 
         // Always written, even when validation failed.
@@ -8104,7 +8104,7 @@ public class densityindo extends AppCompatActivity {
 
 
             whatUnit.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) *  1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) *  10.02241;
         }
 
         // Always written, even when validation failed.
@@ -8226,7 +8226,7 @@ public class densityindo extends AppCompatActivity {
 
 
             whatUnit.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())) *  1.01706;
+            text2 = (Double.valueOf(editText5.getText().toString())) *  10.02241;
         }
 
         // Always written, even when validation failed.
@@ -8369,7 +8369,7 @@ public class densityindo extends AppCompatActivity {
         } else
         if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             txt2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(edttwentynine.getText().toString()) *1.01706;
+            text2 = Double.valueOf(edttwentynine.getText().toString()) *10.02241;
 
         }
         // This shows text2 in full double precision through String.valueOf, with no rounding, so
@@ -8501,7 +8501,7 @@ public class densityindo extends AppCompatActivity {
         } else
         if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             txt2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(edttwentynine.getText().toString()) *1.01706;
+            text2 = Double.valueOf(edttwentynine.getText().toString()) *10.02241;
 
         }
         // This writes text2 whether or not new input was accepted on this call.
@@ -8632,7 +8632,7 @@ public class densityindo extends AppCompatActivity {
         } else
         if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             txt2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(edttwentynine.getText().toString()) *1.01706;
+            text2 = Double.valueOf(edttwentynine.getText().toString()) *10.02241;
 
         }
         edtfourteen.setText(String.valueOf(text2));
@@ -8762,7 +8762,7 @@ public class densityindo extends AppCompatActivity {
         } else
         if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             txt2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(edttwentynine.getText().toString()) *1.01706;
+            text2 = Double.valueOf(edttwentynine.getText().toString()) *10.02241;
 
         }
         edtfourteen.setText(String.valueOf(text2));
@@ -8892,7 +8892,7 @@ public class densityindo extends AppCompatActivity {
         } else
         if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             txt2e.setText("lb/gal(UK)");
-            text2 = Double.valueOf(edttwentynine.getText().toString()) *1.01706;
+            text2 = Double.valueOf(edttwentynine.getText().toString()) *10.02241;
 
         }
         edtfourteen.setText(String.valueOf(text2));
@@ -8981,7 +8981,7 @@ private void stoneuskm3(){
         text2 = (Double.valueOf(editText5.getText().toString())*8.345404);
     }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
         textView2e.setText("lb/gal(UK)");
-        text2 = (Double.valueOf(editText5.getText().toString())*1.01706);
+        text2 = (Double.valueOf(editText5.getText().toString())*10.02241);
     }
 
 
@@ -9066,7 +9066,7 @@ private void stoneuskm3(){
             text2 = (Double.valueOf(editText5.getText().toString())*8.345404);
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())*1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString())*10.02241);
         }
 
 
@@ -9149,7 +9149,7 @@ private void stoneuskm3(){
             text2 = (Double.valueOf(editText5.getText().toString())*8.345404);
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())*1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString())*10.02241);
         }
 
 
@@ -9232,7 +9232,7 @@ private void stoneuskm3(){
             text2 = (Double.valueOf(editText5.getText().toString())*8.345404);
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())*1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString())*10.02241);
         }
 
 
@@ -9315,7 +9315,7 @@ private void stoneuskm3(){
             text2 = (Double.valueOf(editText5.getText().toString())*8.345404);
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString())*1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString())*10.02241);
         }
 
 
@@ -9514,7 +9514,7 @@ private void stoneuskm3(){
 
             //lb/gal(UK)
             double value = (Double.valueOf(output.getText().toString()));
-            double LBxGalUK = 1.01706;
+            double LBxGalUK = 10.02241;
             text2 = value*LBxGalUK;
 
         }
@@ -9703,7 +9703,7 @@ private void stoneuskm3(){
 
             //lb/gal(UK)
             double value = (Double.valueOf(output.getText().toString()));
-            double LBxGalUK = 1.01706;
+            double LBxGalUK = 10.02241;
             text2 = value*LBxGalUK;
 
         }
@@ -9889,7 +9889,7 @@ private void stoneuskm3(){
 
             //lb/gal(UK)
             double value = (Double.valueOf(output.getText().toString()));
-            double LBxGalUK = 1.01706;
+            double LBxGalUK = 10.02241;
             text2 = value*LBxGalUK;
 
         }
@@ -10077,7 +10077,7 @@ private void stoneuskm3(){
 
             //lb/gal(UK)
             double value = (Double.valueOf(output.getText().toString()));
-            double LBxGalUK = 1.01706;
+            double LBxGalUK = 10.02241;
             text2 = value*LBxGalUK;
 
         }
@@ -10167,7 +10167,7 @@ private void stoneuskm3(){
             text2 = (Double.valueOf(editText5.getText().toString()) * 8.345404);
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString()) * 10.02241);
         }
 
         // Runs on every path that does not throw, including when no label matched, so editText3e
@@ -10247,7 +10247,7 @@ private void stoneuskm3(){
             text2 = (Double.valueOf(editText5.getText().toString()) * 8.345404);
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString()) * 10.02241);
         }
 
         // Receives the base value unchanged when the spinner label matches none of the branches.
@@ -10325,7 +10325,7 @@ private void stoneuskm3(){
             text2 = (Double.valueOf(editText5.getText().toString()) * 8.345404);
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString()) * 10.02241);
         }
 
         // Written on every path that does not throw.
@@ -10403,7 +10403,7 @@ private void stoneuskm3(){
             text2 = (Double.valueOf(editText5.getText().toString()) * 8.345404);
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString()) * 10.02241);
         }
 
         // If no spinner label matched, this shows the unconverted base value, while textView2e
@@ -10518,7 +10518,7 @@ private void stoneuskm3(){
             densitytextView2.setText("lb/gal(UK)");
             // When the selected item matches none of these strings, the label is left unchanged
             // and text2 still holds the raw density, or an older value, which is then shown.
-            text2 = Double.valueOf(densityeditText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(densityeditText5.getText().toString()) * 10.02241;
         }
         // Runs unconditionally, so editText3e is refreshed even on the error path.
         densityeditText3e.setText(String.valueOf(text2));
@@ -10620,7 +10620,7 @@ private void stoneuskm3(){
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densitytextView2.setText("lb/gal(UK)");
-            text2 = Double.valueOf(densityeditText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(densityeditText5.getText().toString()) * 10.02241;
         }
         densityeditText3e.setText(String.valueOf(text2));
     }
@@ -10722,7 +10722,7 @@ private void stoneuskm3(){
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densitytextView2.setText("lb/gal(UK)");
-            text2 = Double.valueOf(densityeditText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(densityeditText5.getText().toString()) * 10.02241;
         }
         densityeditText3e.setText(String.valueOf(text2));
     }
@@ -10823,7 +10823,7 @@ private void stoneuskm3(){
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densitytextView2.setText("lb/gal(UK)");
-            text2 = Double.valueOf(densityeditText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(densityeditText5.getText().toString()) * 10.02241;
         }
         densityeditText3e.setText(String.valueOf(text2));
     }
@@ -10927,7 +10927,7 @@ private void stoneuskm3(){
         }
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densitytextView2.setText("lb/gal(UK)");
-            text2 = Double.valueOf(densityeditText5.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(densityeditText5.getText().toString()) * 10.02241;
         }
         densityeditText3e.setText(String.valueOf(text2));
     }
@@ -11049,7 +11049,7 @@ private void stoneuskm3(){
         // lb/gal(UK)
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 1.01706);
+            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 10.02241);
         }
 
         // Writes either the scaled value or, when no label matched, the unchanged base value.
@@ -11170,7 +11170,7 @@ private void stoneuskm3(){
         // lb/gal(UK)
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 1.01706);
+            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 10.02241);
         }
 
         // Shows the scaled value, or the base value when the spinner label matched none of the
@@ -11293,7 +11293,7 @@ private void stoneuskm3(){
         // lb/gal(UK)
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 1.01706);
+            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 10.02241);
         }
 
         // Shows the scaled value, or the unchanged base value when no label matched.
@@ -11415,7 +11415,7 @@ private void stoneuskm3(){
         // lb/gal(UK)
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 1.01706);
+            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 10.02241);
         }
 
         // Shows the scaled value, or the base value when no branch matched.
@@ -11535,7 +11535,7 @@ private void stoneuskm3(){
         // lb/gal(UK)
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             densityUnit.setText("lb/gal(UK)");
-            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 1.01706);
+            text2 = Double.valueOf(baseValue.getText().toString()) * ((double) 10.02241);
         }
 
         // Shows the scaled value, or the base value when no label matched.
@@ -11630,7 +11630,7 @@ private void stoneuskm3(){
             // If the selected item matches none of these strings exactly (including case, "^3" and
             // the brackets), no branch runs. tv keeps its old label, and text2 keeps the raw
             // result or its earlier value.
-            text2 = Double.valueOf(pos.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(pos.getText().toString()) * 10.02241;
         }
 
         // Writes whichever value text2 holds after the chain, so an unmatched unit shows the
@@ -11712,7 +11712,7 @@ private void stoneuskm3(){
             text2 = Double.valueOf(pos.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(pos.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(pos.getText().toString()) * 10.02241;
         }
 
         // Shows the scaled value, or the raw one when no unit label matched.
@@ -11793,7 +11793,7 @@ private void stoneuskm3(){
             text2 = Double.valueOf(pos.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(pos.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(pos.getText().toString()) * 10.02241;
         }
 
         // Shows the scaled value, or the raw one when no unit label matched.
@@ -11874,7 +11874,7 @@ private void stoneuskm3(){
             text2 = Double.valueOf(pos.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(pos.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(pos.getText().toString()) * 10.02241;
         }
 
         // Shows the scaled value, or the raw one when no unit label matched.
@@ -11965,7 +11965,7 @@ private void stoneuskm3(){
             // If no label matches, text2 keeps the g/mL value set above (or a stale one when an
             // input was empty), and textView2e keeps its previous label.
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextgC.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editTextgC.getText().toString()) * 10.02241;
             }
         // This runs even when validation failed, so the output always reflects editText5 as it
         // stands.
@@ -12044,7 +12044,7 @@ private void stoneuskm3(){
             text2 = Double.valueOf(editTextgC.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextgC.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editTextgC.getText().toString()) * 10.02241;
             }
         editTextg2.setText(String.valueOf(text2));
     }
@@ -12119,7 +12119,7 @@ private void stoneuskm3(){
             text2 = Double.valueOf(editTextgC.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextgC.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editTextgC.getText().toString()) * 10.02241;
             }
         editTextg2.setText(String.valueOf(text2));
     }
@@ -12196,7 +12196,7 @@ private void stoneuskm3(){
             text2 = Double.valueOf(editTextgC.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextgC.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editTextgC.getText().toString()) * 10.02241;
             }
         editTextg2.setText(String.valueOf(text2));
     }
@@ -12272,7 +12272,7 @@ private void stoneuskm3(){
             text2 = Double.valueOf(editTextgC.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editTextgC.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editTextgC.getText().toString()) * 10.02241;
             }
         // The output field is updated from text2 whether or not the inputs passed validation.
         editTextg2.setText(String.valueOf(text2));
@@ -12363,7 +12363,7 @@ private void stoneuskm3(){
         text2 =  (8.345404)*Double.valueOf(mEqualsDensity.getText().toString());
     } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
         points.setText("lb/gal(UK)");
-        text2 =  (1.01706)*Double.valueOf(mEqualsDensity.getText().toString());
+        text2 =  (10.02241)*Double.valueOf(mEqualsDensity.getText().toString());
     }
     // The converted value is written to editText3e, while editText5 keeps the base kg/L value. A
     // later call that skips the calculation because a field is empty converts from that stored
@@ -12452,7 +12452,7 @@ private void caratcm3 (){
         text2 =  (8.345404)*Double.valueOf(mEqualsDensity.getText().toString());
     } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
         points.setText("lb/gal(UK)");
-        text2 =  (1.01706)*Double.valueOf(mEqualsDensity.getText().toString());
+        text2 =  (10.02241)*Double.valueOf(mEqualsDensity.getText().toString());
     }
     // Writes the converted value. editText5 still holds the kg/L base.
     mDensity.setText(String.valueOf(text2));
@@ -12538,7 +12538,7 @@ private void caratmm3 (){
         text2 =  (8.345404)*Double.valueOf(mEqualsDensity.getText().toString());
     } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
         points.setText("lb/gal(UK)");
-        text2 =  (1.01706)*Double.valueOf(mEqualsDensity.getText().toString());
+        text2 =  (10.02241)*Double.valueOf(mEqualsDensity.getText().toString());
     }
     // Writes the converted value.
     mDensity.setText(String.valueOf(text2));
@@ -12623,7 +12623,7 @@ private void caratliter (){
         text2 =  (8.345404)*Double.valueOf(mEqualsDensity.getText().toString());
     } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
         points.setText("lb/gal(UK)");
-        text2 =  (1.01706)*Double.valueOf(mEqualsDensity.getText().toString());
+        text2 =  (10.02241)*Double.valueOf(mEqualsDensity.getText().toString());
     }
     // Writes the converted value.
     mDensity.setText(String.valueOf(text2));
@@ -12709,7 +12709,7 @@ private void caratkiloliter (){
         text2 =  (8.345404)*Double.valueOf(mEqualsDensity.getText().toString());
     } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
         points.setText("lb/gal(UK)");
-        text2 =  (1.01706)*Double.valueOf(mEqualsDensity.getText().toString());
+        text2 =  (10.02241)*Double.valueOf(mEqualsDensity.getText().toString());
     }
     // Writes the converted value. editText5 still holds the kg/L base for the next call.
     mDensity.setText(String.valueOf(text2));
@@ -12829,7 +12829,7 @@ private void caratkiloliter (){
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             HasilSelected.setText("lb/gal(UK)");
-            text2 = Double.valueOf(satu.getText().toString()) *1.01706;
+            text2 = Double.valueOf(satu.getText().toString()) *10.02241;
 
         }
 
@@ -12939,7 +12939,7 @@ private void caratkiloliter (){
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             HasilSelected.setText("lb/gal(UK)");
-            text2 = Double.valueOf(satu.getText().toString()) *1.01706;
+            text2 = Double.valueOf(satu.getText().toString()) *10.02241;
 
         }
 
@@ -13048,7 +13048,7 @@ private void caratkiloliter (){
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             HasilSelected.setText("lb/gal(UK)");
-            text2 = Double.valueOf(satu.getText().toString()) *1.01706;
+            text2 = Double.valueOf(satu.getText().toString()) *10.02241;
 
         }
 
@@ -13156,7 +13156,7 @@ private void caratkiloliter (){
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             HasilSelected.setText("lb/gal(UK)");
-            text2 = Double.valueOf(satu.getText().toString()) *1.01706;
+            text2 = Double.valueOf(satu.getText().toString()) *10.02241;
 
         }
 
@@ -13264,7 +13264,7 @@ private void caratkiloliter (){
 
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             HasilSelected.setText("lb/gal(UK)");
-            text2 = Double.valueOf(satu.getText().toString()) *1.01706;
+            text2 = Double.valueOf(satu.getText().toString()) *10.02241;
 
         }
 
@@ -13357,7 +13357,7 @@ private void caratkiloliter (){
             text2 = (Double.valueOf(editText5.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString()) * 10.02241);
         }
 
         // String.valueOf writes the raw double, so large or small results show in exponent form,
@@ -13439,7 +13439,7 @@ private void caratkiloliter (){
             text2 = (Double.valueOf(editText5.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString()) * 10.02241);
         }
 
         // Shows the converted value. With no spinner match this is the base g/cm³ value.
@@ -13520,7 +13520,7 @@ private void caratkiloliter (){
             text2 = (Double.valueOf(editText5.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString()) * 10.02241);
         }
 
         // Shows the converted value, or the base value if no unit matched.
@@ -13601,7 +13601,7 @@ private void caratkiloliter (){
             text2 = (Double.valueOf(editText5.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString()) * 10.02241);
         }
 
         // Shows the converted value, or the base value if no unit matched.
@@ -13681,7 +13681,7 @@ private void caratkiloliter (){
             text2 = (Double.valueOf(editText5.getText().toString()) * 8.345404);
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
-            text2 = (Double.valueOf(editText5.getText().toString()) * 1.01706);
+            text2 = (Double.valueOf(editText5.getText().toString()) * 10.02241);
         }
 
         // Shows the converted value, or the base value if no unit matched.
@@ -13800,7 +13800,7 @@ private void caratkiloliter (){
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             tvunit.setText("lb/gal(UK)");
             text2 = Double.valueOf(result.getText().toString());
-            text2=text2*1.01706;
+            text2=text2*10.02241;
         }
 
         // Runs even when the inputs were rejected, and shows text2 as left by the branch taken.
@@ -13907,7 +13907,7 @@ private void caratkiloliter (){
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             tvunit.setText("lb/gal(UK)");
             text2 = Double.valueOf(result.getText().toString());
-            text2=text2*1.01706;
+            text2=text2*10.02241;
         }
 
         // Shows text2 even when no spinner branch matched, which means the unscaled base value.
@@ -14015,7 +14015,7 @@ private void caratkiloliter (){
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             tvunit.setText("lb/gal(UK)");
             text2 = Double.valueOf(result.getText().toString());
-            text2=text2*1.01706;
+            text2=text2*10.02241;
         }
 
         // Shows text2, which may be unscaled when no unit string matched.
@@ -14120,7 +14120,7 @@ private void caratkiloliter (){
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             tvunit.setText("lb/gal(UK)");
             text2 = Double.valueOf(result.getText().toString());
-            text2=text2*1.01706;
+            text2=text2*10.02241;
         }
 
         // Shows text2 after the optional unit scaling.
@@ -14225,7 +14225,7 @@ private void caratkiloliter (){
         }else if(spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")){
             tvunit.setText("lb/gal(UK)");
             text2 = Double.valueOf(result.getText().toString());
-            text2=text2*1.01706;
+            text2=text2*10.02241;
         }
 
         // Shows text2, scaled only if a spinner string matched.
@@ -14319,7 +14319,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(et4.getText().toString()) * 8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et4.getText().toString()) * 10.02241;
         }
         // If no spinner label matches, text2 keeps its earlier value, either the base result above
         // or a value left by an earlier call, and that value is shown in et3.
@@ -14400,7 +14400,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(et4.getText().toString()) * 8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et4.getText().toString()) * 10.02241;
         }
         // If no spinner label matches, text2 keeps its earlier value, and that value is shown in
         // et3.
@@ -14480,7 +14480,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(et4.getText().toString()) * 8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et4.getText().toString()) * 10.02241;
         }
         // If no spinner label matches, text2 keeps its earlier value, and that value is shown in
         // et3.
@@ -14560,7 +14560,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(et4.getText().toString()) * 8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et4.getText().toString()) * 10.02241;
         }
         // If no spinner label matches, text2 keeps its earlier value, and that value is shown in
         // et3.
@@ -14641,7 +14641,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(et4.getText().toString()) * 8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et4.getText().toString()) * 10.02241;
         }
         // If no spinner label matches, text2 keeps its earlier value, and that value is shown in
         // et3.
@@ -14759,7 +14759,7 @@ private void caratkiloliter (){
             // Labels are matched with case-sensitive equals. A spinner entry that matches no
             // branch leaves the label unchanged and text2 as set above, so editText3e then repeats
             // the ratio.
-            text2 = Double.valueOf(etInput4.getText().toString()) * 1.01706;}
+            text2 = Double.valueOf(etInput4.getText().toString()) * 10.02241;}
 
         // Written on every call, including when validation failed. Then text2 holds the value
         // parsed from the old editText5 content, or the value left from an earlier call.
@@ -14865,7 +14865,7 @@ private void caratkiloliter (){
             tv_output1.setText("lb/gal(UK)");
             // No branch matches an unknown label, so text2 keeps the ratio and textView2e keeps
             // its old text.
-            text2 = Double.valueOf(etInput4.getText().toString()) * 1.01706;}
+            text2 = Double.valueOf(etInput4.getText().toString()) * 10.02241;}
 
         etInput3.setText(String.valueOf(text2));
     }
@@ -14968,7 +14968,7 @@ private void caratkiloliter (){
 
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv_output1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(etInput4.getText().toString()) * 1.01706;}
+            text2 = Double.valueOf(etInput4.getText().toString()) * 10.02241;}
 
         etInput3.setText(String.valueOf(text2));
     }
@@ -15070,7 +15070,7 @@ private void caratkiloliter (){
 
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv_output1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(etInput4.getText().toString()) * 1.01706;}
+            text2 = Double.valueOf(etInput4.getText().toString()) * 10.02241;}
 
         etInput3.setText(String.valueOf(text2));
     }
@@ -15169,7 +15169,7 @@ private void caratkiloliter (){
 
         else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv_output1.setText("lb/gal(UK)");
-            text2 = Double.valueOf(etInput4.getText().toString()) * 1.01706;}
+            text2 = Double.valueOf(etInput4.getText().toString()) * 10.02241;}
 
         // text2 is a shared field, so after a failed check it may still hold the value from an
         // earlier call of any of these methods.
@@ -15268,7 +15268,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         } editText5.setText(String.valueOf(text2));
     }
     /**
@@ -15343,7 +15343,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         } editText5.setText(String.valueOf(text2));
     }
     /**
@@ -15416,7 +15416,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         } editText5.setText(String.valueOf(text2));
     }
     /**
@@ -15488,7 +15488,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         } editText5.setText(String.valueOf(text2));
     }
     /**
@@ -15560,7 +15560,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(editText6.getText().toString()) * 8.345404;
         } else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textview2.setText("lb/gal(UK)");
-            text2 = Double.valueOf(editText6.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(editText6.getText().toString()) * 10.02241;
         } editText5.setText(String.valueOf(text2));
     }
 
@@ -15726,7 +15726,7 @@ private void caratkiloliter (){
            (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             this.text2 = Double.valueOf(editText3f.getText().toString());
-            this.text2 = ((double) (text2 * 1.01706));
+            this.text2 = ((double) (text2 * 10.02241));
         }
 
         // If no spinner label matched, this shows the base value unchanged and textView2e keeps
@@ -15882,7 +15882,7 @@ private void caratkiloliter (){
            (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             this.text2 = Double.valueOf(editText3f.getText().toString());
-            this.text2 = ((double) (text2 * 1.01706));
+            this.text2 = ((double) (text2 * 10.02241));
         }
 
         // The base value is shown unchanged when no spinner label matches.
@@ -16038,7 +16038,7 @@ private void caratkiloliter (){
            (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             this.text2 = Double.valueOf(editText3f.getText().toString());
-            this.text2 = ((double) (text2 * 1.01706));
+            this.text2 = ((double) (text2 * 10.02241));
         }
 
         // The base value is shown unchanged when no spinner label matches.
@@ -16193,7 +16193,7 @@ private void caratkiloliter (){
            (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             this.text2 = Double.valueOf(editText3f.getText().toString());
-            this.text2 = ((double) (text2 * 1.01706));
+            this.text2 = ((double) (text2 * 10.02241));
         }
 
         // The base value is shown unchanged when no spinner label matches.
@@ -16348,7 +16348,7 @@ private void caratkiloliter (){
            (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             textView2e.setText("lb/gal(UK)");
             this.text2 = Double.valueOf(editText3f.getText().toString());
-            this.text2 = ((double) (text2 * 1.01706));
+            this.text2 = ((double) (text2 * 10.02241));
         }
 
         // The base value is shown unchanged when no spinner label matches.
@@ -16442,7 +16442,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(et4.getText().toString()) * 8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et4.getText().toString()) * 10.02241;
         }
 
         // If the spinner text matches none of the branches, text2 keeps the Kg/L value from the
@@ -16524,7 +16524,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(et4.getText().toString()) * 8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et4.getText().toString()) * 10.02241;
         }
 
         et3.setText(String.valueOf(text2));
@@ -16604,7 +16604,7 @@ private void caratkiloliter (){
             text2 = Double.valueOf(et4.getText().toString()) * 8.345404;
         }else if (spinnerDensity.getSelectedItem().toString().equals("lb/gal(UK)")) {
             tv.setText("lb/gal(UK)");
-            text2 = Double.valueOf(et4.getText().toString()) * 1.01706;
+            text2 = Double.valueOf(et4.getText().toString()) * 10.02241;
         }
 
         et3.setText(String.valueOf(text2));

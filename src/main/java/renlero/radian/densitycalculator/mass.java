@@ -2487,7 +2487,7 @@ public class mass extends AppCompatActivity {
     }
 
     /**
-     * Volume is divided by 1e-12, which multiplies it by 1e12. Density is then divided by 1.01706.
+     * Volume is divided by 1e-12, which multiplies it by 1e12. Density is then divided by 10.02241.
      * Very large values can therefore appear in editText5.
      */
     private void km3lbgaluk() {
@@ -2501,10 +2501,10 @@ public class mass extends AppCompatActivity {
         } else if (edt_density.getText().length() == 0) {
             edt_density.setError("Please enter some numbers");
         } else {
-            // Example: volume 1e-9 and density 1.01706 give 1e-9 * 1e12 * 1 = 1000. An input near
+            // Example: volume 1e-9 and density 10.02241 give 1e-9 * 1e12 * 1 = 1000. An input near
             // Double.MAX_VALUE divided by 1e-12 overflows to Infinity. "Infinity" still parses
             // back, and the spinner stage passes it through.
-            text2 = Double.valueOf(edt_volume.getText().toString())/1e-12 * (Double.valueOf(edt_density.getText().toString()) / 1.01706);
+            text2 = Double.valueOf(edt_volume.getText().toString())/1e-12 * (Double.valueOf(edt_density.getText().toString()) / 10.02241);
             edt_result.setText(String.valueOf(text2));
         }
 
@@ -3100,10 +3100,10 @@ public class mass extends AppCompatActivity {
         } else if (input2.getText().length() == 0) {
             input2.setError("Please enter some numbers");
         } else {
-            // input1 / 0.001 * (input2 / 1.01706). For example, input1 = 0.5 and input2 = 1.01706
+            // input1 / 0.001 * (input2 / 10.02241). For example, input1 = 0.5 and input2 = 10.02241
             // give 0.5 / 0.001 * 1 = 500.
             text2 = Double.valueOf(input1.getText().toString()) / 0.001 * (Double.valueOf(input2.getText().toString())
-                    / 1.01706);
+                    / 10.02241);
             input4.setText(String.valueOf(text2));
         }
 
@@ -4220,7 +4220,7 @@ public class mass extends AppCompatActivity {
             editTextDM3.setError("Please enter some numbers");
         }else {
             double dm = Double.valueOf(editTextVolume.getText().toString()) / 1.0;
-            double m = Double.valueOf(editTextDM3.getText().toString()) / 1.01706;
+            double m = Double.valueOf(editTextDM3.getText().toString()) / 10.02241;
             text2 = dm * m;
 
             editTextLiter.setText(String.valueOf(text2));
@@ -5657,7 +5657,7 @@ public class mass extends AppCompatActivity {
     }
 
     /**
-     * Same flow, with the density divided by 1.01706. Example: 1000 and 1.01706 give 1 * 1 = 1 kg.
+     * Same flow, with the density divided by 10.02241. Example: 1000 and 10.02241 give 1 * 1 = 1 kg.
      */
     private void cm3lbgaluk(){
         TextView teks = (TextView)findViewById(R.id.textView2e);
@@ -5676,7 +5676,7 @@ public class mass extends AppCompatActivity {
             isi1 = Double.valueOf(angka1.getText().toString());
             isi1 = isi1 / 1000;
             isi2 = Double.valueOf(angka2.getText().toString());
-            isi2 = isi2 / 1.01706;
+            isi2 = isi2 / 10.02241;
             text2 = isi1 * isi2;
             angka4.setText(String.valueOf(text2));
         }
@@ -6793,8 +6793,8 @@ public class mass extends AppCompatActivity {
         } else if (editText2.getText ().length () == 0) {
             editText2.setError ("Please enter some numbers");
         } else {
-            // Example: 3000000 and 1.01706 give 3 * 1 = 3 in editText5.
-            text2 = Double.valueOf (editText.getText ().toString ()) / 1000000 * (Double.valueOf (editText2.getText ().toString ()) / 1.01706);
+            // Example: 3000000 and 10.02241 give 3 * 1 = 3 in editText5.
+            text2 = Double.valueOf (editText.getText ().toString ()) / 1000000 * (Double.valueOf (editText2.getText ().toString ()) / 10.02241);
             String MgValue;
             MgValue = String.valueOf (text2);
             mgFeild.setText (MgValue);
@@ -7986,8 +7986,8 @@ public class mass extends AppCompatActivity {
     }
 
     /**
-     * This follows the same steps, with the second input divided by 1.01706. Example: first 100
-     * and second 1.01706 give 1.0 kg.
+     * This follows the same steps, with the second input divided by 10.02241. Example: first 100
+     * and second 10.02241 give 1.0 kg.
      */
     private void cllbgaluk() {
         //TextView shows the name of the selected unit
@@ -8004,8 +8004,8 @@ public class mass extends AppCompatActivity {
         } else if (secondValue.getText().length() == 0){
             secondValue.setError(("Please enter some numbers"));
         } else {
-            // Example: first 50 and second 2.03412 give 0.5 * 2.0 = 1.0 kg.
-            this.text2 = ((Double.valueOf(firstValue.getText().toString()) / 100.0) * (Double.valueOf(secondValue.getText().toString()) / 1.01706));
+            // Example: first 50 and second 20.04482 give 0.5 * 2.0 = 1.0 kg.
+            this.text2 = ((Double.valueOf(firstValue.getText().toString()) / 100.0) * (Double.valueOf(secondValue.getText().toString()) / 10.02241));
             output.setText(String.valueOf(this.text2));
         }
 
@@ -9338,8 +9338,8 @@ public class mass extends AppCompatActivity {
         output.setText(String.valueOf(text2));
     }
     /**
-     * This routine follows the same steps as barusozft3 with p = 1.01706. For example, input1 =
-     * 0.008386414 and input2 = 1.01706 give 1, and "quintal (metric)" then shows 0.01.
+     * This routine follows the same steps as barusozft3 with p = 10.02241. For example, input1 =
+     * 0.008386414 and input2 = 10.02241 give 1, and "quintal (metric)" then shows 0.01.
      */
     private void baruslbgaluk(){
         TextView temperatur = findViewById(R.id.textView2e);
@@ -9356,7 +9356,7 @@ public class mass extends AppCompatActivity {
         }else{
             Double variable1 = Double.valueOf(input1.getText().toString());
             Double variable2 = Double.valueOf(input2.getText().toString());
-            double p = 1.01706;
+            double p = 10.02241;
 
             variable1 = variable1 / 0.008386414;
 
@@ -10725,7 +10725,7 @@ public class mass extends AppCompatActivity {
             // multiplied. An input of 0 gives 0, and a negative input gives a negative result.
             // Text that Double.valueOf cannot parse, such as "." or "-", throws
             // NumberFormatException.
-            text2 = (Double.valueOf(EditText_Uk_Gall.getText().toString())/0.006110257) * (Double.valueOf(EditText_Lb_ft.getText().toString())/1.01706);
+            text2 = (Double.valueOf(EditText_Uk_Gall.getText().toString())/0.006110257) * (Double.valueOf(EditText_Lb_ft.getText().toString())/10.02241);
             // The intermediate value is written out as text and then parsed back in the second
             // stage, so the second stage depends on this field's text, not on text2.
             // String.valueOf(double) round-trips exactly through Double.valueOf, so no precision
@@ -12212,7 +12212,7 @@ public class mass extends AppCompatActivity {
     }
 
     /**
-     * Same steps as galuslbgalus, with calc1 divided by 1.01706 instead of 8.345404.
+     * Same steps as galuslbgalus, with calc1 divided by 10.02241 instead of 8.345404.
      */
     private void galuslbgaluk() {
         final TextView hasil = (TextView) findViewById(R.id.textView2e);
@@ -12228,9 +12228,9 @@ public class mass extends AppCompatActivity {
         } else if (calc1.getText().length() == 0) {
             calc1.setError("Please enter some numbers");
         } else {
-            // Example: isi = 0.2642 and calc1 = 1.01706 gives 1 * 1 = 1, which shows as 1000.0
+            // Example: isi = 0.2642 and calc1 = 10.02241 gives 1 * 1 = 1, which shows as 1000.0
             // when gram is selected.
-            text2 = (Double.valueOf(isi.getText().toString()) / 0.2642) * ((Double.valueOf(calc1.getText().toString()))/1.01706);
+            text2 = (Double.valueOf(isi.getText().toString()) / 0.2642) * ((Double.valueOf(calc1.getText().toString()))/10.02241);
             //perhitungan selesai dan disimpan dalam variabel text3
             text3.setText(String.valueOf(text2));
         }
@@ -13209,7 +13209,7 @@ public class mass extends AppCompatActivity {
 
     }
     /**
-     * Same flow as galuklbft3, but the second value is divided by 1.01706.
+     * Same flow as galuklbft3, but the second value is divided by 10.02241.
      */
     private void galuklbgaluk (){
         TextView textViewberat = (TextView) findViewById(R.id.textView2e); //berat
@@ -13222,9 +13222,9 @@ public class mass extends AppCompatActivity {
         }else if(editTextlb.getText().length()==0){
             editTextlb.setError("Please enter some numbers");
         }else{
-            // Example: entering 0.220 and 1.01706 gives 1 * 1 = 1 kg. Doubling either input
+            // Example: entering 0.220 and 10.02241 gives 1 * 1 = 1 kg. Doubling either input
             // doubles the result.
-            text2 = (Double.valueOf(editTextgal.getText().toString()) / 0.220 * (Double.valueOf(editTextlb.getText().toString()) / 1.01706) );  //mass in kilograms
+            text2 = (Double.valueOf(editTextgal.getText().toString()) / 0.220 * (Double.valueOf(editTextlb.getText().toString()) / 10.02241) );  //mass in kilograms
             editTextkg.setText(String.valueOf(text2));
         }
 
@@ -14239,7 +14239,7 @@ public class mass extends AppCompatActivity {
         output1.setText(String.valueOf(text2));
     }
     /**
-     * Volume is in cubic feet, and the density input is divided by 1.01706 before it is multiplied
+     * Volume is in cubic feet, and the density input is divided by 10.02241 before it is multiplied
      * by the volume in litres.
      */
     private void ft3lbgaluk(){
@@ -14255,8 +14255,8 @@ public class mass extends AppCompatActivity {
             input2.setError("Please enter some numbers");
         } else {
             // The volume part is the same cubic-feet-to-litres step as the other ft3 methods. For
-            // example, 1 ft3 with a density of 1.01706 gives 28.317 kg.
-            text2 = (Double.valueOf(input.getText().toString())/0.035315)*(Double.valueOf(input2.getText().toString())/1.01706);
+            // example, 1 ft3 with a density of 10.02241 gives 28.317 kg.
+            text2 = (Double.valueOf(input.getText().toString())/0.035315)*(Double.valueOf(input2.getText().toString())/10.02241);
             output.setText(String.valueOf(text2));
         }
 
@@ -15225,8 +15225,8 @@ public class mass extends AppCompatActivity {
     }
 
     /**
-     * This uses the same flow as in3ozgaluk with a second divisor of 1.01706. For example,
-     * 61.023744 and 1.01706 give 1.0.
+     * This uses the same flow as in3ozgaluk with a second divisor of 10.02241. For example,
+     * 61.023744 and 10.02241 give 1.0.
      */
     private void in3lbgaluk() {
         TextView lain1 = findViewById(R.id.textView2e);
@@ -15243,7 +15243,7 @@ public class mass extends AppCompatActivity {
             Double textb = Double.valueOf(eb.getText().toString());
             double opozg = 61.023744;
             Double textc = Double.valueOf(ec.getText().toString());
-            double opgaluk = 1.01706;
+            double opgaluk = 10.02241;
             double ef2=(textb/opozg)*(textc/opgaluk);
             text2 = ef2;
             ef.setText(String.valueOf(text2));

@@ -2750,9 +2750,9 @@ public class massindo extends AppCompatActivity {
             double text1 = (text / 0.000000000001);
 
             double text3 = Double.valueOf(nilai2.getText().toString());
-            // Example: an entry of 1.01706 gives 1.0 here, and together with the first input of 2
+            // Example: an entry of 10.02241 gives 1.0 here, and together with the first input of 2
             // the product below is 2.0E12.
-            double text4 = (text3 / 1.017060000000);
+            double text4 = (text3 / 10.02241);
             // The product is stored in the field text2, not in a local variable, so the unit step
             // below can overwrite it.
             text2 = (text1 * text4);
@@ -3716,7 +3716,7 @@ public class massindo extends AppCompatActivity {
             // With editText3c set to 8.345404 the second factor is 1, and editText5 shows 2000.0.
             text2 = (Double.valueOf(editText3b.getText().toString())/0.001);
             // The second field is divided by 8.345404. This is the only divisor that separates
-            // this method from m3lbgaluk, which uses 1.01706 instead.
+            // this method from m3lbgaluk, which uses 10.02241 instead.
             text2 = text2*(Double.valueOf(editText3c.getText().toString())/8.345404);
             editText5.setText(String.valueOf (text2));
         }
@@ -3789,9 +3789,9 @@ public class massindo extends AppCompatActivity {
         } else {
             // Dividing by 0.001 multiplies by 1000, so 1 becomes 1000.
             text2 = (Double.valueOf(editText3b.getText().toString())/0.001);
-            // With editText3c set to 1.01706 the factor is 1, so the base is 1000.0. With "gram"
+            // With editText3c set to 10.02241 the factor is 1, so the base is 1000.0. With "gram"
             // selected the output is then 1000000.0.
-            text2 = text2*(Double.valueOf(editText3c.getText().toString())/1.01706);
+            text2 = text2*(Double.valueOf(editText3c.getText().toString())/10.02241);
             editText5.setText(String.valueOf (text2));
         }
 
@@ -4962,9 +4962,9 @@ public class massindo extends AppCompatActivity {
         } else if (dens.getText().length() == 0) {
             dens.setError("Please enter some numbers");
         } else {
-            // The divisor 1.01706 is the only value that sets this routine apart.
+            // The divisor 10.02241 is the only value that sets this routine apart.
             text2 = ((Double.valueOf(vol.getText().toString()) / 1.0)
-                    *(Double.valueOf(dens.getText().toString())/1.01706));
+                    *(Double.valueOf(dens.getText().toString())/10.02241));
             ed.setText(String.valueOf(text2));
         }
 
@@ -6147,9 +6147,9 @@ public class massindo extends AppCompatActivity {
         }
         else {
             r1 = Double.valueOf(radiotxt.getText().toString())/1000d;
-            // The density input is divided by 1.01706 before it is multiplied by the volume in
+            // The density input is divided by 10.02241 before it is multiplied by the volume in
             // litres.
-            r2 = Double.valueOf(bendatxt.getText().toString())/1.01706;
+            r2 = Double.valueOf(bendatxt.getText().toString())/10.02241;
             text2 = r1*r2;
             masstxt.setText(String.valueOf(text2));
         }
@@ -7269,7 +7269,7 @@ public class massindo extends AppCompatActivity {
      yourValues3.setText(String.valueOf(text2));
  }
  /**
-  * This method uses the same flow as mm3ozgaluk, with 1.01706 as the divisor for the second value.
+  * This method uses the same flow as mm3ozgaluk, with 10.02241 as the divisor for the second value.
   */
  private void mm3lbgaluk() {
      TextView showResult = (TextView) findViewById(R.id.textView2e);
@@ -7288,9 +7288,9 @@ public class massindo extends AppCompatActivity {
      } else {
 
 
-         // For example, 3000000 and 1.01706 give 3 × 1 = 3 kilograms, which the metric-ton branch
+         // For example, 3000000 and 10.02241 give 3 × 1 = 3 kilograms, which the metric-ton branch
          // shows as 0.003.
-         text2 = ((Double.valueOf(yourValues1.getText().toString()) / 1000000)) * ((Double.valueOf(yourValues2.getText().toString())  /1.01706));
+         text2 = ((Double.valueOf(yourValues1.getText().toString()) / 1000000)) * ((Double.valueOf(yourValues2.getText().toString())  /10.02241));
          yourValues4.setText(String.valueOf(text2));
      }
      //=======================================================================================================================================
@@ -8641,7 +8641,7 @@ public class massindo extends AppCompatActivity {
     }
 
     /**
-     * Same flow as clozgalus, except the second input is divided by 1.01706.
+     * Same flow as clozgalus, except the second input is divided by 10.02241.
      */
     private void cllbgaluk() {
         TextView beratt = (TextView) findViewById(R.id.textView2e);
@@ -8654,8 +8654,8 @@ public class massindo extends AppCompatActivity {
         } else if(editText2.getText().length() ==0){
             editText2.setError("Please enter some numbers");
         }else{
-            // Example: 100 and 1.01706 give 1.0 kg.
-            text2 = (Double.valueOf(editText1.getText().toString()) / 100.0) *(Double.valueOf(editText2.getText().toString())/ 1.01706);
+            // Example: 100 and 10.02241 give 1.0 kg.
+            text2 = (Double.valueOf(editText1.getText().toString()) / 100.0) *(Double.valueOf(editText2.getText().toString())/ 10.02241);
             editText4.setText(String.valueOf(text2));
         }
 
@@ -9658,7 +9658,7 @@ public class massindo extends AppCompatActivity {
     }
 
     /**
-     * This has the same flow as barusozft3, with 1.01706 as the second divisor.
+     * This has the same flow as barusozft3, with 10.02241 as the second divisor.
      */
     private void baruslbgaluk()
     {
@@ -9673,9 +9673,9 @@ public class massindo extends AppCompatActivity {
         } else if(editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // The divisor here is 1.01706, so the result is close to 3b / 0.008386414 * 3c. For
-            // example, 3b = 1 and 3c = 1.01706 give about 119.24.
-            text2 = Double.valueOf(editText3b.getText().toString())/0.008386414 * (Double.valueOf(editText3c.getText().toString())/1.01706);
+            // The divisor here is 10.02241, so the result is close to 3b / 0.008386414 * 3c / 10.
+            // For example, 3b = 1 and 3c = 10.02241 give about 119.24.
+            text2 = Double.valueOf(editText3b.getText().toString())/0.008386414 * (Double.valueOf(editText3c.getText().toString())/10.02241);
             editText5.setText(String.valueOf(text2));
         }
         // The factors are the same as in the other methods; keep them in step.
@@ -11319,9 +11319,9 @@ public class massindo extends AppCompatActivity {
             if (editText2.getText().length() == 0) {
                 editText2.setError("Please enter some numbers");
             } else {
-                // Example: editText1 = 0.006110257 and editText2 = 1.01706 give 1 * 1 = 1. A
+                // Example: editText1 = 0.006110257 and editText2 = 10.02241 give 1 * 1 = 1. A
                 // negative entry passes the empty check and produces a negative mass.
-                text2 = Double.valueOf(editText1.getText().toString()) / 0.006110257 * (Double.valueOf(editText2.getText().toString()) / 1.01706);
+                text2 = Double.valueOf(editText1.getText().toString()) / 0.006110257 * (Double.valueOf(editText2.getText().toString()) / 10.02241);
                 editText5.setText(String.valueOf(text2));
             }
         }
@@ -12271,8 +12271,8 @@ public class massindo extends AppCompatActivity {
         }else if (density.getText().length() == 0) {
             density.setError( "Please enter some numbers" );
         }else {
-            // Worked example: volume 2.642 and density 1.01706 give 10 * 1 = 10 as the base mass.
-            text2 = (Double.valueOf(volume.getText().toString()) / 0.2642) * (Double.valueOf(density.getText().toString()) / 1.01706);
+            // Worked example: volume 2.642 and density 10.02241 give 10 * 1 = 10 as the base mass.
+            text2 = (Double.valueOf(volume.getText().toString()) / 0.2642) * (Double.valueOf(density.getText().toString()) / 10.02241);
             text.setText(String.valueOf(text2));
         }
         if(spinnerBerat.getSelectedItem().toString().equals("milligram"))
@@ -13463,8 +13463,8 @@ public class massindo extends AppCompatActivity {
 
     }
     /**
-     * Same flow as galuklbft3, but the second input is divided by 1.01706. For example, inputs
-     * 0.44 and 1.01706 give 2.0 before unit scaling.
+     * Same flow as galuklbft3, but the second input is divided by 10.02241. For example, inputs
+     * 0.44 and 10.02241 give 2.0 before unit scaling.
      */
     private void galuklbgaluk() {
 
@@ -13485,10 +13485,10 @@ public class massindo extends AppCompatActivity {
 
         }      else{
 
-            // Keep the 0.22 and 1.01706 divisors paired. Changing one alone shifts every unit
+            // Keep the 0.22 and 10.02241 divisors paired. Changing one alone shifts every unit
             // result by the same ratio.
             text2 = (Double.valueOf(massa.getText().toString()) / 0.22) *
-                    (Double.valueOf(vol.getText().toString()) / 1.01706);
+                    (Double.valueOf(vol.getText().toString()) / 10.02241);
             weighthasil.setText(String.valueOf(text2));
 
 
@@ -14551,7 +14551,7 @@ public class massindo extends AppCompatActivity {
     }
 
     /**
-     * Same flow as ft3lbin3, with v2 divided by 1.01706. For example, v1 = 1 and v2 = 1.01706
+     * Same flow as ft3lbin3, with v2 divided by 10.02241. For example, v1 = 1 and v2 = 10.02241
      * gives about 28.317 kg.
      */
     private void ft3lbgaluk() {
@@ -14568,7 +14568,7 @@ public class massindo extends AppCompatActivity {
             v2.setError("Please enter some numbers");
         }else {
             // Empty checks run v1 first, so when both fields are empty only v1 shows an error.
-            text2=(Double.valueOf(v1.getText().toString())/0.035315)*(Double.valueOf(v2.getText().toString())/1.01706);
+            text2=(Double.valueOf(v1.getText().toString())/0.035315)*(Double.valueOf(v2.getText().toString())/10.02241);
             massaKg.setText(String.valueOf(text2));
         }
 
@@ -15567,7 +15567,7 @@ public class massindo extends AppCompatActivity {
     }
 
     /**
-     * Same flow as in3ozgaluk, with 1.01706 as the second divisor.
+     * Same flow as in3ozgaluk, with 10.02241 as the second divisor.
      */
     private void in3lbgaluk(){
         TextView konvers2 = findViewById(R.id.textView2e);
@@ -15583,7 +15583,7 @@ public class massindo extends AppCompatActivity {
                 input2.setError("Please enter some numbers");
             } else {
 
-                text2 = (Double.valueOf(input1.getText().toString()) / 61.023744) * (Double.valueOf(input2.getText().toString()) / 1.01706);
+                text2 = (Double.valueOf(input1.getText().toString()) / 61.023744) * (Double.valueOf(input2.getText().toString()) / 10.02241);
 
                 input.setText(String.valueOf(text2));
             }

@@ -2289,7 +2289,7 @@ public class volume extends AppCompatActivity
 
     /**
      * Unlike the other methods, this one divides the first input by 1,000,000 instead of 1000, and
-     * divides the second input by 1.01706.
+     * divides the second input by 10.02241.
      */
     private void mglbgaluk() {
         TextView textView = (TextView) findViewById(R.id.textView2e);
@@ -2306,9 +2306,9 @@ public class volume extends AppCompatActivity
         } else if (editText_2.getText().length() == 0) {
             editText_2.setError("Please enter some numbers");
         } else {
-            // For example, inputs 500 and 2 give 500 / 1,000,000 = 0.0005 and 2 / 1.01706 ≈
-            // 1.9665, so the base is 0.0005 / 1.9665 ≈ 0.000254.
-            text2 = Double.valueOf(editText_1.getText().toString()) / 1000000 / (Double.valueOf(editText_2.getText().toString()) / 1.01706);
+            // For example, inputs 500 and 2 give 500 / 1,000,000 = 0.0005 and 2 / 10.02241 ≈
+            // 0.19955, so the base is 0.0005 / 0.19955 ≈ 0.0025056.
+            text2 = Double.valueOf(editText_1.getText().toString()) / 1000000 / (Double.valueOf(editText_2.getText().toString()) / 10.02241);
 
             editText5.setText(String.valueOf(text2));
         }
@@ -2987,8 +2987,8 @@ public class volume extends AppCompatActivity
     }
 
     /**
-     * Same flow as glbgalus, but the divisor is scaled by 1.01706. Example: 10 and 2 give 0.01 /
-     * (2 / 1.01706), about 0.0050853.
+     * Same flow as glbgalus, but the divisor is scaled by 10.02241. Example: 10 and 2 give 0.01 /
+     * (2 / 10.02241), about 0.050112.
      */
     private void glbgaluk() {
         TextView unit2 = (TextView) findViewById(R.id.textView2e);
@@ -3003,9 +3003,9 @@ public class volume extends AppCompatActivity
             input2.setError("Please enter some numbers");
         } else {
 
-            // Only the 1.01706 constant differs from the matching step in glbgalus. The conversion
+            // Only the 10.02241 constant differs from the matching step in glbgalus. The conversion
             // branches that follow are identical.
-            text2 = Double.valueOf(input1.getText().toString()) / 1000 / (Double.valueOf(input2.getText().toString()) / 1.01706);
+            text2 = Double.valueOf(input1.getText().toString()) / 1000 / (Double.valueOf(input2.getText().toString()) / 10.02241);
             text1.setText(String.valueOf(text2));
         }
 
@@ -4175,7 +4175,7 @@ public class volume extends AppCompatActivity
 	}
 	
 	/**
-	 * The structure and unit table are the same as in Kglbft3. The first step divides by 1.01706
+	 * The structure and unit table are the same as in Kglbft3. The first step divides by 10.02241
 	 * instead.
 	 */
 	private void Kglbgaluk() {
@@ -4191,9 +4191,9 @@ public class volume extends AppCompatActivity
 			if (editText2.getText().length() == 0) {
 				editText2.setError("Please enter some numbers");
 			} else {
-				// This is mass / (volume / 1.01706). For example, 10 and 2 give 10 / (2 / 1.01706)
-				// ≈ 5.0853.
-				text2 =(Double.valueOf(editText.getText().toString()) / (1)) / (Double.valueOf(editText2.getText().toString()) / (1.01706));
+				// This is mass / (volume / 10.02241). For example, 10 and 2 give 10 / (2 / 10.02241)
+				// ≈ 50.112.
+				text2 =(Double.valueOf(editText.getText().toString()) / (1)) / (Double.valueOf(editText2.getText().toString()) / (10.02241));
 				editText4.setText(String.valueOf(text2));
 			}
 		}
@@ -5384,7 +5384,7 @@ public class volume extends AppCompatActivity
     }
 
     /**
-     * Same flow, with the second divisor 1.01706. For example, a = 2.204623 and b = 1.01706 give
+     * Same flow, with the second divisor 10.02241. For example, a = 2.204623 and b = 10.02241 give
      * 1.
      */
     private void lblbgaluk()
@@ -5396,7 +5396,7 @@ public class volume extends AppCompatActivity
         EditText edtvol=(EditText)findViewById(R.id.editText5);
 
         double g=2.204623;
-        double lb=1.01706;
+        double lb=10.02241;
 
         // A failed check leaves edtvol unchanged, so the displayed total may come from an earlier
         // calculation.
@@ -5407,7 +5407,7 @@ public class volume extends AppCompatActivity
             edtwlb.setError("Please enter some numbers");
         }
         else {
-            // The result is (a / 2.204623) / (b / 1.01706).
+            // The result is (a / 2.204623) / (b / 10.02241).
             double density=Double.valueOf(edtwbin.getText().toString())/g/(Double.valueOf(edtwlb.getText().toString())/lb);
             text2 = density;
 
@@ -6634,8 +6634,8 @@ private void ozlbgalus() {
         else if (edittext2.getText().length() == 0) {
             edittext2.setError("Please enter some numbers");}
         else {
-            // Example: 35.274 oz with a density of 1.01706 gives 1.0 / 1.0 = 1.
-            text2 = (Double.valueOf(edittext1.getText().toString())/35.274)/(Double.valueOf(edittext2.getText().toString())/1.01706);
+            // Example: 35.274 oz with a density of 10.02241 gives 1.0 / 1.0 = 1.
+            text2 = (Double.valueOf(edittext1.getText().toString())/35.274)/(Double.valueOf(edittext2.getText().toString())/10.02241);
 //                   القيمة تحت
             edittext4.setText(String.valueOf(text2));
         }
@@ -8244,8 +8244,8 @@ private void ozlbgalus() {
         }else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         }else{
-            // With inputs 0.17637 and 1.017060 the liter value is 1.0.
-            text2=(Double.valueOf(editText1.getText().toString())/0.17637)/(Double.valueOf(editText2.getText().toString())/1.017060);
+            // With inputs 0.17637 and 10.02241 the liter value is 1.0.
+            text2=(Double.valueOf(editText1.getText().toString())/0.17637)/(Double.valueOf(editText2.getText().toString())/10.02241);
             editText5.setText((String.valueOf(text2)));
         }
 
@@ -9206,8 +9206,8 @@ private void ozlbgalus() {
             grain.setError("Please enter some numbers");
         }else{
             // Each input is divided by its own constant before the two are divided. For example,
-            // 0.15747 / 0.15747 = 1 and 1.01706 / 1.01706 = 1, so the quotient is 1.
-            text2 = (((Double.valueOf(carat.getText().toString())/0.15747)/(Double.valueOf(grain.getText().toString())/1.01706)));
+            // 0.15747 / 0.15747 = 1 and 10.02241 / 10.02241 = 1, so the quotient is 1.
+            text2 = (((Double.valueOf(carat.getText().toString())/0.15747)/(Double.valueOf(grain.getText().toString())/10.02241)));
             // The unit step below reads the value back from this field, not from text2. That step
             // must run after this write, or it converts an older value.
             volume.setText(String.valueOf(text2));
@@ -10682,7 +10682,7 @@ private void caratmgml(){
     }
 
     /**
-     * Same as caratlbgalus except for the density divisor, which is 1.01706 here.
+     * Same as caratlbgalus except for the density divisor, which is 10.02241 here.
      */
     private void caratlbgaluk() {
         TextView densityUnitViewCalc = (TextView) findViewById(R.id.textView2e);
@@ -10703,9 +10703,9 @@ private void caratmgml(){
         }
         else
         {
-            // Example: mass 10000 and density 1.01706 give (10000/5000)/(1.01706/1.01706) = 2/1 =
+            // Example: mass 10000 and density 10.02241 give (10000/5000)/(10.02241/10.02241) = 2/1 =
             // 2. With "milliliter (mL)" selected, that becomes 2000.
-            text2 = (Double.valueOf(editMass.getText().toString())/5000)/(Double.valueOf(editDensity.getText().toString())/1.01706);
+            text2 = (Double.valueOf(editMass.getText().toString())/5000)/(Double.valueOf(editDensity.getText().toString())/10.02241);
             editVolumeMl.setText(String.valueOf(text2));
         }
 
@@ -11637,10 +11637,10 @@ private void caratmgml(){
         } else if (density.getText().length()==0) {
             density.setError("Please enter some numbers");
         } else {
-            // Here the divisor is 1.01706. For example, weight 1 and density 1.01706 give 1000 as
+            // Here the divisor is 10.02241. For example, weight 1 and density 10.02241 give 1000 as
             // the base value.
             text2 = Double.valueOf(weight.getText().toString())
-                    /0.001/(Double.valueOf(density.getText().toString())/1.01706);
+                    /0.001/(Double.valueOf(density.getText().toString())/10.02241);
             // The conversion below reads the base value from this field. When an input is empty,
             // it reuses the field's earlier content.
             answerVolume.setText(String.valueOf(text2));
@@ -12656,7 +12656,7 @@ private void caratmgml(){
 
     }
     /**
-     * Same steps as quintallbin3, with 1.01706 as the divisor for editText3c.
+     * Same steps as quintallbin3, with 10.02241 as the divisor for editText3c.
      */
     private void quintallbgaluk(){
         TextView textView2e = (TextView) findViewById(R.id.textView2e);
@@ -12670,8 +12670,8 @@ private void caratmgml(){
         }  else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // Equals editText3b * 100 * 1.01706 / editText3c. For example, 1 and 1 give 101.706.
-            double text1 = Double.valueOf(editText3b.getText().toString()) / 0.01 / (Double.valueOf(editText3c.getText().toString()) / 1.01706);
+            // Equals editText3b * 100 * 10.02241 / editText3c. For example, 1 and 1 give 1002.241.
+            double text1 = Double.valueOf(editText3b.getText().toString()) / 0.01 / (Double.valueOf(editText3c.getText().toString()) / 10.02241);
             text2 = text1;
             String answer = String.valueOf(text2);
 

@@ -2122,8 +2122,8 @@ private void mggmm3() {
         } else if (volume.getText().length() == 0) {
             volume.setError("Please enter some numbers");
         } else {
-            // Mass 500 and volume 2 give 0.0005 / (2 / 1.01706) ≈ 0.0005 / 1.96645 ≈ 0.000254.
-            text2 = Double.valueOf(mass.getText().toString())/1e6/(Double.valueOf(volume.getText().toString())/1.01706);
+            // Mass 500 and volume 2 give 0.0005 / (2 / 10.02241) ≈ 0.0005 / 0.19955 ≈ 0.0025056.
+            text2 = Double.valueOf(mass.getText().toString())/1e6/(Double.valueOf(volume.getText().toString())/10.02241);
             result.setText(String.valueOf(text2));
         }
         // Unit scaling is identical to the other methods and reads editText5, not the local result
@@ -2135,7 +2135,7 @@ private void mggmm3() {
         else if (spinnerVolume.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {text.setText("cubic decimeter (dm³)");
             text2 = Double.valueOf(result.getText().toString())*1;}
         else if (spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {text.setText("cubic centimeter(cm³)");
-            // With the value from line 173, about 0.000254 * 1e3 ≈ 0.254.
+            // With the value from line 173, about 0.0025056 * 1e3 ≈ 2.5056.
             text2 = Double.valueOf(result.getText().toString())*1e3;}
         else if (spinnerVolume.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {text.setText("cubic millimeter (mm³)");
             text2 = Double.valueOf(result.getText().toString())*1e6;}
@@ -2983,7 +2983,7 @@ private void mggmm3() {
     }
 
     /**
-     * This method has the same structure as glbgalus. Only the volume divisor differs, 1.01706
+     * This method has the same structure as glbgalus. Only the volume divisor differs, 10.02241
      * instead of 8.345404.
      */
     private void glbgaluk() {
@@ -3000,9 +3000,9 @@ private void mggmm3() {
             if (edit2.getText().length() == 0){
                 edit2.setError("Please enter some numbers");
             }else {
-                // Worked example: edit1 = 2000 and edit2 = 4 give 2 / (4 / 1.01706) = 0.50853.
+                // Worked example: edit1 = 2000 and edit2 = 4 give 2 / (4 / 10.02241) = 5.011205.
                 text2 = Double.valueOf(edit1.getText().toString()) / 1000.0;
-                text2 = text2 / (Double.valueOf(edit2.getText().toString()) / 1.01706);
+                text2 = text2 / (Double.valueOf(edit2.getText().toString()) / 10.02241);
                 edit5.setText(String.valueOf(text2));
             }
         }
@@ -3797,7 +3797,7 @@ private void mggmm3() {
     }
     /**
      * Divides the mass in editText3b by the volume in editText3c, with the volume divided by
-     * 1.017060 first. For example, 10 and 2 give 10 / (2 / 1.017060) = 5.0853. That value goes to
+     * 10.02241 first. For example, 10 and 2 give 10 / (2 / 10.02241) = 50.11205. That value goes to
      * editText5, and the scaled value goes to editText3e.
      */
     private void Kglbgaluk()  {
@@ -3815,7 +3815,7 @@ private void mggmm3() {
         else {
             // A volume of 0 makes the double division give Infinity or NaN rather than throw, and
             // String.valueOf writes that text into editText5.
-            text2 = (Double.valueOf(editText3b.getText().toString())/1)/(Double.valueOf(editText3c.getText().toString())/1.017060);
+            text2 = (Double.valueOf(editText3b.getText().toString())/1)/(Double.valueOf(editText3c.getText().toString())/10.02241);
             editText3e2.setText(String.valueOf(text2));
         }
         // This stage runs even when a check above failed. It then parses whatever editText5
@@ -4976,7 +4976,7 @@ private void mggmm3() {
         volumeEditText.setText(String.valueOf(text2));
     }
     /**
-     * Pounds and a density entered against the UK gallon. The density is divided by 1.01706 to get
+     * Pounds and a density entered against the UK gallon. The density is divided by 10.02241 to get
      * the value used as kg per liter. The steps afterward are the same as in the other methods.
      */
     private void lblbgaluk() {
@@ -4992,7 +4992,7 @@ private void mggmm3() {
         else {
             // mass in pounds to kg, density in pounds per UK gallon
             text2 = (Double.valueOf(massEditText.getText().toString()) / 2.204623) /
-                    ((Double.valueOf(densityEditText.getText().toString())) / 1.01706);
+                    ((Double.valueOf(densityEditText.getText().toString())) / 10.02241);
 
             // This field holds liters, which the unit table below depends on.
             resultEditText.setText(String.valueOf(text2));
@@ -5873,8 +5873,8 @@ private void mggmm3() {
         editText5.setText(String.valueOf(text2));
     }
     /**
-     * Same flow as ozozgaluk, but the density is scaled by 1.017060. A mass of 35.274 and a
-     * density of 1.017060 give a base volume of 1.0, shown as 0.22 for "gallon (UK)".
+     * Same flow as ozozgaluk, but the density is scaled by 10.02241. A mass of 35.274 and a
+     * density of 10.02241 give a base volume of 1.0, shown as 0.22 for "gallon (UK)".
      */
     private void ozlbgaluk () {
         TextView textView2 = (TextView)findViewById(R.id.textView2e);
@@ -5891,7 +5891,7 @@ private void mggmm3() {
         } else {
             // Non-numeric input throws NumberFormatException from Double.valueOf. A density of 0
             // does not throw.
-            text2 = (Double.valueOf(editText3.getText().toString()) / 35.274) / (Double.valueOf(editText4.getText().toString()) / 1.017060);
+            text2 = (Double.valueOf(editText3.getText().toString()) / 35.274) / (Double.valueOf(editText4.getText().toString()) / 10.02241);
             editText6.setText(String.valueOf(text2));
         }
         // The unit chain matches the other three methods. If no label matches, the unscaled base
@@ -7175,9 +7175,9 @@ private void mggmm3() {
         } else if (density.getText().length() == 0){
             density.setError("Please enter some numbers"); }
         else {
-            // Base = weight / 0.17637 / (density / 1.01706). Weight 0.17637 with density 1.01706
+            // Base = weight / 0.17637 / (density / 10.02241). Weight 0.17637 with density 10.02241
             // gives 1.
-            text2 = Double.valueOf(weight.getText().toString()) / 0.17637 / (Double.valueOf(density.getText().toString())/1.01706);
+            text2 = Double.valueOf(weight.getText().toString()) / 0.17637 / (Double.valueOf(density.getText().toString())/10.02241);
             // Must precede the unit branches, which read the base back from editText5.
             volcon.setText(String.valueOf(text2));
         }
@@ -8068,11 +8068,11 @@ private void mggmm3() {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // Each input is scaled before the division. Example: 3b = 0.15747 and 3c = 1.01706
+            // Each input is scaled before the division. Example: 3b = 0.15747 and 3c = 10.02241
             // give 1 / 1 = 1. A zero 3c yields Infinity or NaN in double arithmetic rather than an
             // exception. String.valueOf prints these as "Infinity" or "NaN", and Double.valueOf
             // reads them back below.
-            text2 = Double.valueOf(editText3b.getText().toString()) /0.15747 / (Double.valueOf(editText3c.getText().toString()) / 1.01706);
+            text2 = Double.valueOf(editText3b.getText().toString()) /0.15747 / (Double.valueOf(editText3c.getText().toString()) / 10.02241);
             // The conversion below reads this field, not text2. A value typed directly into
             // editText5 is therefore converted even when the inputs are empty.
             editText5.setText(String.valueOf(text2));
@@ -9261,8 +9261,8 @@ private void mggmm3() {
     }
 
     /**
-     * Result is desity * 1.01706 / (5000 * mass). With desity 5000 and mass 1: desity becomes 1,
-     * mass becomes about 0.98322, and the result is 1.01706.
+     * Result is desity * 10.02241 / (5000 * mass). With desity 5000 and mass 1: desity becomes 1,
+     * mass becomes about 0.099776, and the result is 10.02241.
      */
     private void caratlbgaluk(){
 
@@ -9284,9 +9284,9 @@ private void mggmm3() {
             mass = Double.valueOf(number4.getText().toString());
             // Integer literal 5000 is promoted to double, so no integer division occurs here.
             desity = desity / 5000;
-            // Dividing mass by 1.01706 multiplies the final ratio by 1.01706. This constant is the
+            // Dividing mass by 10.02241 multiplies the final ratio by 10.02241. This constant is the
             // only difference from caratlbgalus.
-            mass = mass / 1.01706;
+            mass = mass / 10.02241;
             text2 = desity / mass;
             String stringResult = String.valueOf(text2);
             result.setText(stringResult);
@@ -10323,8 +10323,8 @@ private void mggmm3() {
             double a = Double.valueOf(edittext.getText().toString());
             double c = Double.valueOf(edittext2.getText().toString());
 
-            // Worked example: c = 1.01706 gives b = 1, so a = 2 gives sum = 2000.
-            double formula = 1.01706;
+            // Worked example: c = 10.02241 gives b = 1, so a = 2 gives sum = 2000.
+            double formula = 10.02241;
 
             // A density of 0 gives Infinity or NaN rather than an exception.
             double b = c / formula;
@@ -11295,7 +11295,7 @@ private void mggmm3() {
     }
 
     /**
-     * Same flow and conversion table as quintallbin3, with the divisor 1.01706 in the volume
+     * Same flow and conversion table as quintallbin3, with the divisor 10.02241 in the volume
      * formula.
      */
     private void quintallbgaluk(){
@@ -11310,8 +11310,8 @@ private void mggmm3() {
         } else if (edt2.getText().length() == 0) {
             edt2.setError("Please enter some numbers");
         }else {
-            // Example: 2 and 4 give (2 / 0.01) / (4 / 1.01706) = 200 / 3.9329 ≈ 50.85 L.
-            text2 = (Double.valueOf(edt1.getText().toString()) / 0.01 ) / (Double.valueOf(edt2.getText().toString()) / 1.01706);
+            // Example: 2 and 4 give (2 / 0.01) / (4 / 10.02241) = 200 / 0.39911 ≈ 501.12 L.
+            text2 = (Double.valueOf(edt1.getText().toString()) / 0.01 ) / (Double.valueOf(edt2.getText().toString()) / 10.02241);
             edt4.setText(String.valueOf(text2));
         }
         if (spinnerVolume.getSelectedItem().toString().equals("cubic kilometer (km^3)")){

@@ -26,6 +26,9 @@ public class DensityScreensTest {
             activity = Screens.calculate(screen, "2", "Kilogram", "1", "liter (L)", "Kg/m^3");
             assertEquals(2000.0, Double.parseDouble(Screens.text(activity, R.id.editText3e)), 1e-9);
             assertEquals("Kg/m\u00b3", Screens.text(activity, R.id.textView2e));
+
+            activity = Screens.calculate(screen, "10", "pound (lb)", "1", "gallon (UK)", "lb/gal(UK)");
+            assertEquals(10.0, Double.parseDouble(Screens.text(activity, R.id.editText3e)), 0.01);
         }
     }
 

@@ -26,6 +26,9 @@ public class MassScreensTest {
             activity = Screens.calculate(screen, "2", "liter (L)", "1.5", "g/mL", "gram");
             assertEquals(3000.0, Double.parseDouble(Screens.text(activity, R.id.editText3e)), 1e-9);
             assertEquals("gram", Screens.text(activity, R.id.textView2e));
+
+            activity = Screens.calculate(screen, "1", "gallon (UK)", "10", "lb/gal(UK)", "pound (lb)");
+            assertEquals(10.0, Double.parseDouble(Screens.text(activity, R.id.editText3e)), 0.01);
         }
     }
 

@@ -26,6 +26,9 @@ public class VolumeScreensTest {
             activity = Screens.calculate(screen, "3", "Kilogram", "1.5", "g/mL", "milliliter (mL)");
             assertEquals(2000.0, Double.parseDouble(Screens.text(activity, R.id.editText3e)), 1e-6);
             assertEquals("milliliter (mL)", Screens.text(activity, R.id.textView2e));
+
+            activity = Screens.calculate(screen, "10", "pound (lb)", "10", "lb/gal(UK)", "gallon (UK)");
+            assertEquals(1.0, Double.parseDouble(Screens.text(activity, R.id.editText3e)), 0.001);
         }
     }
 
