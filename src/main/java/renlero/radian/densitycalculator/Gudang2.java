@@ -220,7 +220,11 @@ public class Gudang2 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Closes this activity's own DBHelper. The export task opens and closes its own.
+        // Cancels a running export, so its listener never shows a dialog on this destroyed
+        // activity, then closes this activity's own DBHelper. The export task opens and closes its own.
+        if (importExporter != null) {
+            importExporter.cancel(true);
+        }
         _db.close();
         super.onDestroy();
     }

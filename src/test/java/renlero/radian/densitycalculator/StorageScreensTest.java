@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -186,6 +187,18 @@ public class StorageScreensTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
         assertEquals("renlero.radian.densitycalculator", uri.getAuthority());
+    }
+
+    @Test
+    public void leavingTheListDuringAnExportShowsNoResult() {
+        DBHelperTest.insert(db, "water", 1, "w");
+        ActivityController<Gudang2> controller = Robolectric.buildActivity(Gudang2.class).setup();
+        controller.get().findViewById(R.id.button7).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        executor.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }
 
     @Test
