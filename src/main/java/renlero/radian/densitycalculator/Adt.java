@@ -34,7 +34,7 @@ public class Adt extends ArrayAdapter<Abd> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.activity_adt, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.TVtau = (TextView) convertView.findViewById(R.id.TVtau);
+            viewHolder.TVtau = convertView.findViewById(R.id.TVtau);
 
             convertView.setTag(viewHolder);
         } else {

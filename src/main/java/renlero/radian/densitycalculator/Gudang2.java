@@ -71,7 +71,7 @@ public class Gudang2 extends AppCompatActivity {
                         PERMISSIONS_EXTERNAL_STORAGE);
             }
         }
-        button7 = (Button) findViewById(R.id.button7);
+        button7 = findViewById(R.id.button7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

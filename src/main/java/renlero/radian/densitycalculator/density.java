@@ -96,30 +96,30 @@ public class density extends AppCompatActivity {
         _db = new DBHelper(this);
         judul = findViewById(R.id.ETjudul);
         kos = findViewById(R.id.Kosong1);
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         // Extras are null when the activity starts without any. In that case konb stays false
         // instead of being read from the bundle.
@@ -133,36 +133,36 @@ public class density extends AppCompatActivity {
         }
         // These locals use the same names as fields assigned above. Inside onCreate and the
         // listeners created here, these names refer to the locals, not the fields.
-        TextView Koas1 = (TextView) findViewById(R.id.tv1);
-        TextView Koas2 = (TextView) findViewById(R.id.tv2);
-        TextView Koas3 = (TextView) findViewById(R.id.tv3);
+        TextView Koas1 = findViewById(R.id.tv1);
+        TextView Koas2 = findViewById(R.id.tv2);
+        TextView Koas3 = findViewById(R.id.tv3);
         // The click listener reads these views from an anonymous class, which Java allows only for
         // final or effectively final locals.
-        final TextView Koas2b = (TextView) findViewById(R.id.textView2b);
-        final TextView Koas2c = (TextView) findViewById(R.id.textView2c);
-        final TextView Koas2e = (TextView) findViewById(R.id.textView2e);
-        final EditText Koas3b = (EditText) findViewById(R.id.editText3b);
-        final EditText Koas3c = (EditText) findViewById(R.id.editText3c);
+        final TextView Koas2b = findViewById(R.id.textView2b);
+        final TextView Koas2c = findViewById(R.id.textView2c);
+        final TextView Koas2e = findViewById(R.id.textView2e);
+        final EditText Koas3b = findViewById(R.id.editText3b);
+        final EditText Koas3c = findViewById(R.id.editText3c);
         // These views are looked up here but are not read by the listeners set up in onCreate.
-        final EditText Koas4 = (EditText) findViewById(R.id.de5);
-        final EditText Koas5 = (EditText) findViewById(R.id.editText5);
-        final EditText Koas7 = (EditText) findViewById(R.id.kce1);
-        final TextView Koas6 = (TextView) findViewById(R.id.textView6a);
+        final EditText Koas4 = findViewById(R.id.de5);
+        final EditText Koas5 = findViewById(R.id.editText5);
+        final EditText Koas7 = findViewById(R.id.kce1);
+        final TextView Koas6 = findViewById(R.id.textView6a);
 
         // The listener reads the spinners through these fields at click time, so it always sees
         // the current selection.
-        spinnerBerat = (Spinner) findViewById(R.id.spinner);
-        spinnerVolume = (Spinner) findViewById(R.id.spinner2);
-        spinnerDensity = (Spinner) findViewById(R.id.spinner3);
+        spinnerBerat = findViewById(R.id.spinner);
+        spinnerVolume = findViewById(R.id.spinner2);
+        spinnerDensity = findViewById(R.id.spinner3);
 
         // The calculate button. Its listener is attached last, after the other buttons are wired.
-        final Button button = (Button)findViewById(R.id.button);
+        final Button button = findViewById(R.id.button);
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
 
-        shar = (Button)findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
         // Share opens a system chooser instead of a fixed app, so the user can pick any app that
         // takes plain text.
         shar.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class density extends AppCompatActivity {
 
         // This repeats the lookup above and returns the same view. The listener is attached to
         // this reference.
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
 
         //buy button
 
@@ -200,7 +200,7 @@ public class density extends AppCompatActivity {
 
         ////// update pro version
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
 
         // Opens the listing for the ad-free package. The package name in the URL has to match the
         // published package to resolve.
@@ -219,7 +219,7 @@ public class density extends AppCompatActivity {
 
         /////// button visit our site
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
 
         // Opens an external site in whatever app handles web links, with no check that one is
         // installed.
@@ -805,11 +805,11 @@ public class density extends AppCompatActivity {
      * multiplies it by 10^12. For example, mass 2 and volume 1 give 2e-6 / 1e12 = 2e-18.
      */
     private void mgkm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText mass_3b = (EditText) findViewById(R.id.editText3b);
-        EditText volume_3c = (EditText) findViewById(R.id.editText3c);
-        EditText conversionms_3e = (EditText) findViewById(R.id.editText3e);
-        EditText density_5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText mass_3b = findViewById(R.id.editText3b);
+        EditText volume_3c = findViewById(R.id.editText3c);
+        EditText conversionms_3e = findViewById(R.id.editText3e);
+        EditText density_5 = findViewById(R.id.editText5);
 
         // Only emptiness is checked here. Text such as "." or "-" passes this test and makes
         // Double.valueOf throw NumberFormatException.
@@ -898,11 +898,11 @@ public class density extends AppCompatActivity {
      * For example, mass 5000 and volume 2 give 0.005 / 2000 = 2.5e-6.
      */
     private void mgm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText mass_3b = (EditText) findViewById(R.id.editText3b);
-        EditText volume_3c = (EditText) findViewById(R.id.editText3c);
-        EditText conversionms_3e = (EditText) findViewById(R.id.editText3e);
-        EditText density_5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText mass_3b = findViewById(R.id.editText3b);
+        EditText volume_3c = findViewById(R.id.editText3c);
+        EditText conversionms_3e = findViewById(R.id.editText3e);
+        EditText density_5 = findViewById(R.id.editText5);
 
         // Only empty fields are rejected here. Non-numeric text reaches Double.valueOf, and a
         // volume of 0 yields Infinity or NaN.
@@ -985,11 +985,11 @@ public class density extends AppCompatActivity {
      * For example, mass 1000 and volume 4 give 0.001 / 4 = 0.00025.
      */
     private void mgdm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText mass_3b = (EditText) findViewById(R.id.editText3b);
-        EditText volume_3c = (EditText) findViewById(R.id.editText3c);
-        EditText conversionms_3e = (EditText) findViewById(R.id.editText3e);
-        EditText density_5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText mass_3b = findViewById(R.id.editText3b);
+        EditText volume_3c = findViewById(R.id.editText3c);
+        EditText conversionms_3e = findViewById(R.id.editText3e);
+        EditText density_5 = findViewById(R.id.editText5);
 
         // Only emptiness is checked. A zero volume gives Infinity, or NaN when the mass is also 0.
         if (mass_3b.getText().length() == 0) {
@@ -1069,11 +1069,11 @@ public class density extends AppCompatActivity {
      * volume 2 give 5e-4 / 2e-3 = 0.25, and selecting g/L then shows 250.
      */
     private void mgcm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText mass_3b = (EditText) findViewById(R.id.editText3b);
-        EditText volume_3c = (EditText) findViewById(R.id.editText3c);
-        EditText conversionms_3e = (EditText) findViewById(R.id.editText3e);
-        EditText density_5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText mass_3b = findViewById(R.id.editText3b);
+        EditText volume_3c = findViewById(R.id.editText3c);
+        EditText conversionms_3e = findViewById(R.id.editText3e);
+        EditText density_5 = findViewById(R.id.editText5);
 
         // Only emptiness is checked. Unparseable text throws from Double.valueOf, and a zero
         // volume gives Infinity or NaN.
@@ -1154,11 +1154,11 @@ public class density extends AppCompatActivity {
      * the quotient. For example, mass 8 and volume 2 give 4.
      */
     private void mgmm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText mass_3b = (EditText) findViewById(R.id.editText3b);
-        EditText volume_3c = (EditText) findViewById(R.id.editText3c);
-        EditText conversionms_3e = (EditText) findViewById(R.id.editText3e);
-        EditText density_5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText mass_3b = findViewById(R.id.editText3b);
+        EditText volume_3c = findViewById(R.id.editText3c);
+        EditText conversionms_3e = findViewById(R.id.editText3e);
+        EditText density_5 = findViewById(R.id.editText5);
 
         // Only emptiness is checked. A zero volume gives Infinity or NaN, which is then shown and
         // converted.
@@ -1240,11 +1240,11 @@ public class density extends AppCompatActivity {
      * and "g/L" then shows 0.25.
      */
     private void mgliter() {
-        TextView tv = (TextView) this.findViewById(R.id.textView2e);
-        EditText editText1b = (EditText) this.findViewById(R.id.editText3b); //mass
-        EditText editText1c = (EditText) this.findViewById(R.id.editText3c); //volume
-        EditText editText1e = (EditText) this.findViewById(R.id.editText3e); //density
-        EditText editText10 = (EditText) this.findViewById(R.id.editText5);
+        TextView tv = this.findViewById(R.id.textView2e);
+        EditText editText1b = this.findViewById(R.id.editText3b); //mass
+        EditText editText1c = this.findViewById(R.id.editText3c); //volume
+        EditText editText1e = this.findViewById(R.id.editText3e); //density
+        EditText editText10 = this.findViewById(R.id.editText5);
 
         // An empty field only sets an error and skips the division. A non-numeric entry, such as a
         // lone ".", still reaches Double.valueOf and throws NumberFormatException.
@@ -1332,11 +1332,11 @@ public class density extends AppCompatActivity {
      * editText5.
      */
     private void mgkiloliter() {
-        TextView tv = (TextView) this.findViewById(R.id.textView2e);
-        EditText editText1b = (EditText) this.findViewById(R.id.editText3b); //mass
-        EditText editText1c = (EditText) this.findViewById(R.id.editText3c); //volume
-        EditText editText1e = (EditText) this.findViewById(R.id.editText3e); //density
-        EditText editText10 = (EditText) this.findViewById(R.id.editText5);
+        TextView tv = this.findViewById(R.id.textView2e);
+        EditText editText1b = this.findViewById(R.id.editText3b); //mass
+        EditText editText1c = this.findViewById(R.id.editText3c); //volume
+        EditText editText1e = this.findViewById(R.id.editText3e); //density
+        EditText editText10 = this.findViewById(R.id.editText5);
 
         if (editText1b.getText().length() == 0) {
             editText1b.setError( "Please enter some numbers" );
@@ -1410,11 +1410,11 @@ public class density extends AppCompatActivity {
      * Example: 500 mg in 200 gives 0.0005 / 2 = 0.00025 in editText5.
      */
     private void mgcentiliter() {
-        TextView tv = (TextView) this.findViewById(R.id.textView2e);
-        EditText editText1b = (EditText) this.findViewById(R.id.editText3b); //mass
-        EditText editText1c = (EditText) this.findViewById(R.id.editText3c); //volume
-        EditText editText1e = (EditText) this.findViewById(R.id.editText3e); //density
-        EditText editText10 = (EditText) this.findViewById(R.id.editText5);
+        TextView tv = this.findViewById(R.id.textView2e);
+        EditText editText1b = this.findViewById(R.id.editText3b); //mass
+        EditText editText1c = this.findViewById(R.id.editText3c); //volume
+        EditText editText1e = this.findViewById(R.id.editText3e); //density
+        EditText editText10 = this.findViewById(R.id.editText5);
 
         if (editText1b.getText().length() == 0) {
             editText1b.setError( "Please enter some numbers" );
@@ -1486,11 +1486,11 @@ public class density extends AppCompatActivity {
      * Example: 500 mg in 2000 gives 0.0005 / 2 = 0.00025 in editText5.
      */
     private void mgmilliliter() {
-        TextView tv = (TextView) this.findViewById(R.id.textView2e);
-        EditText editText1b = (EditText) this.findViewById(R.id.editText3b); //mass
-        EditText editText1c = (EditText) this.findViewById(R.id.editText3c); //volume
-        EditText editText1e = (EditText) this.findViewById(R.id.editText3e); //density
-        EditText editText10 = (EditText) this.findViewById(R.id.editText5);
+        TextView tv = this.findViewById(R.id.textView2e);
+        EditText editText1b = this.findViewById(R.id.editText3b); //mass
+        EditText editText1c = this.findViewById(R.id.editText3c); //volume
+        EditText editText1e = this.findViewById(R.id.editText3e); //density
+        EditText editText10 = this.findViewById(R.id.editText5);
 
         if (editText1b.getText().length() == 0) {
             editText1b.setError( "Please enter some numbers" );
@@ -1563,11 +1563,11 @@ public class density extends AppCompatActivity {
      * editText5.
      */
     private void mgbarrelus() {
-        TextView tv = (TextView) this.findViewById(R.id.textView2e);
-        EditText editText1b = (EditText) this.findViewById(R.id.editText3b); //mass
-        EditText editText1c = (EditText) this.findViewById(R.id.editText3c); //volume
-        EditText editText1e = (EditText) this.findViewById(R.id.editText3e); //density
-        EditText editText10 = (EditText) this.findViewById(R.id.editText5);
+        TextView tv = this.findViewById(R.id.textView2e);
+        EditText editText1b = this.findViewById(R.id.editText3b); //mass
+        EditText editText1c = this.findViewById(R.id.editText3c); //volume
+        EditText editText1e = this.findViewById(R.id.editText3e); //density
+        EditText editText10 = this.findViewById(R.id.editText5);
 
         if (editText1b.getText().length() == 0) {
             editText1b.setError( "Please enter some numbers" );
@@ -1642,11 +1642,11 @@ public class density extends AppCompatActivity {
      * unit in editText3e.
      */
     private void mgbarreluk() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         //Convert fluid Barrel(uk) to L(liter)
         double barrel = 0.006110257;
         // mg to kg over volume in liters gives kg/L, which equals g/mL
@@ -1811,11 +1811,11 @@ public class density extends AppCompatActivity {
      * is named UKgal.
      */
     private void mggallonus() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         //Convert US gallons to L(liter)
         double UKgal = 0.2642;
         // mg to kg over volume in liters gives kg/L, which equals g/mL
@@ -1969,11 +1969,11 @@ public class density extends AppCompatActivity {
      * Same flow as mgbarreluk, with the volume in editText3c divided by the UKgal factor below.
      */
     private void mggallonuk() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         //Convert fluid UKgal to L(liter)
         double UKgal = 0.22;
         // mg to kg over volume in liters gives kg/L, which equals g/mL
@@ -2128,11 +2128,11 @@ public class density extends AppCompatActivity {
      * named grams.
      */
     private void mgft3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         //0.035315 feet^3 in 1 liter
         double grams = 0.035315;
         // mg to kg over volume in liters gives kg/L, which equals g/mL
@@ -2286,11 +2286,11 @@ public class density extends AppCompatActivity {
      * Same flow as mgbarreluk, with the volume in editText3c in cubic inches.
      */
     private void mgin3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         //61.024 Cubic Inches in 1 Liter
         double g3 = 61.023744;
         // mg to kg over volume in liters gives kg/L, which equals g/mL
@@ -2447,11 +2447,11 @@ public class density extends AppCompatActivity {
      * is then applied to that text.
      */
     private void gkm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText edittext3b = (EditText) findViewById(R.id.editText3b);
-        EditText edittext3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText edittext5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText edittext3b = findViewById(R.id.editText3b);
+        EditText edittext3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText edittext5 = findViewById(R.id.editText5);
 
         //Calculation
         if (edittext3b.getText().length() == 0) {
@@ -2540,11 +2540,11 @@ public class density extends AppCompatActivity {
      * 1000. For example, mass 1000 and volume 2 give 1 / 2000 = 5.0E-4.
      */
     private void gm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText edittext3b = (EditText) findViewById(R.id.editText3b);
-        EditText edittext3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText edittext5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText edittext3b = findViewById(R.id.editText3b);
+        EditText edittext3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText edittext5 = findViewById(R.id.editText5);
 
         //Calculation
         if (edittext3b.getText().length() == 0) {
@@ -2623,11 +2623,11 @@ public class density extends AppCompatActivity {
      * volume 4 give 2 / 4 = 0.5.
      */
     private void gdm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText edittext3b = (EditText) findViewById(R.id.editText3b);
-        EditText edittext3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText edittext5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText edittext3b = findViewById(R.id.editText3b);
+        EditText edittext3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText edittext5 = findViewById(R.id.editText5);
 
         //Calculation
         if (edittext3b.getText().length() == 0) {
@@ -2705,11 +2705,11 @@ public class density extends AppCompatActivity {
      * ratio is unchanged. For example, mass 500 and volume 250 give 0.5 / 0.25 = 2.0.
      */
     private void gcm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText edittext3b = (EditText) findViewById(R.id.editText3b);
-        EditText edittext3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText edittext5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText edittext3b = findViewById(R.id.editText3b);
+        EditText edittext3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText edittext5 = findViewById(R.id.editText5);
 
         //Calculation
         if (edittext3b.getText().length() == 0) {
@@ -2788,11 +2788,11 @@ public class density extends AppCompatActivity {
      * / 1 = 1.0.
      */
     private void gmm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText edittext3b = (EditText) findViewById(R.id.editText3b);
-        EditText edittext3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText edittext5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText edittext3b = findViewById(R.id.editText3b);
+        EditText edittext3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText edittext5 = findViewById(R.id.editText5);
 
         //Calculation
         if (edittext3b.getText().length() == 0) {
@@ -3936,11 +3936,11 @@ public class density extends AppCompatActivity {
     private void kgkm3(){
 
 
-        TextView resultUnitsDensity = (TextView) findViewById(R.id.textView2e) ;
-        final EditText DensityMass = (EditText) findViewById(R.id.editText3b) ;
-        final EditText DensityVolume = (EditText) findViewById(R.id.editText3c);
-        final EditText DensityResult = (EditText) findViewById(R.id.editText3e);
-        final EditText InCalc = (EditText) findViewById(R.id.editText5) ;
+        TextView resultUnitsDensity = findViewById(R.id.textView2e) ;
+        final EditText DensityMass = findViewById(R.id.editText3b) ;
+        final EditText DensityVolume = findViewById(R.id.editText3c);
+        final EditText DensityResult = findViewById(R.id.editText3e);
+        final EditText InCalc = findViewById(R.id.editText5) ;
 
         // The volume is divided by this factor, so a smaller factor gives a larger effective
         // volume and a smaller quotient.
@@ -4049,11 +4049,11 @@ public class density extends AppCompatActivity {
     private void kgm3(){
 
 
-        TextView resultUnitsDensity = (TextView) findViewById(R.id.textView2e) ;
-        final EditText DensityMass = (EditText) findViewById(R.id.editText3b) ;
-        final EditText DensityVolume = (EditText) findViewById(R.id.editText3c);
-        final EditText DensityResult = (EditText) findViewById(R.id.editText3e);
-        final EditText InCalc = (EditText) findViewById(R.id.editText5) ;
+        TextView resultUnitsDensity = findViewById(R.id.textView2e) ;
+        final EditText DensityMass = findViewById(R.id.editText3b) ;
+        final EditText DensityVolume = findViewById(R.id.editText3c);
+        final EditText DensityResult = findViewById(R.id.editText3e);
+        final EditText InCalc = findViewById(R.id.editText5) ;
 
         final double multiplyDensity = 0.001;
         // An empty field skips the division, but the conversion below still reads the previous
@@ -4152,11 +4152,11 @@ public class density extends AppCompatActivity {
 
 
 
-        TextView resultUnitsDensity = (TextView) findViewById(R.id.textView2e) ;
-        final EditText DensityMass = (EditText) findViewById(R.id.editText3b) ;
-        final EditText DensityVolume = (EditText) findViewById(R.id.editText3c);
-        final EditText DensityResult = (EditText) findViewById(R.id.editText3e);
-        final EditText InCalc = (EditText) findViewById(R.id.editText5) ;
+        TextView resultUnitsDensity = findViewById(R.id.textView2e) ;
+        final EditText DensityMass = findViewById(R.id.editText3b) ;
+        final EditText DensityVolume = findViewById(R.id.editText3c);
+        final EditText DensityResult = findViewById(R.id.editText3e);
+        final EditText InCalc = findViewById(R.id.editText5) ;
 
         final double multiplyDensity = 1;
         // An empty field only flags an error. The conversion still proceeds from editText5.
@@ -4250,11 +4250,11 @@ public class density extends AppCompatActivity {
      */
     private void kgcm3(){
 
-        TextView resultUnitsDensity = (TextView) findViewById(R.id.textView2e) ;
-        final EditText DensityMass = (EditText) findViewById(R.id.editText3b) ;
-        final EditText DensityVolume = (EditText) findViewById(R.id.editText3c);
-        final EditText DensityResult = (EditText) findViewById(R.id.editText3e);
-        final EditText InCalc = (EditText) findViewById(R.id.editText5) ;
+        TextView resultUnitsDensity = findViewById(R.id.textView2e) ;
+        final EditText DensityMass = findViewById(R.id.editText3b) ;
+        final EditText DensityVolume = findViewById(R.id.editText3c);
+        final EditText DensityResult = findViewById(R.id.editText3e);
+        final EditText InCalc = findViewById(R.id.editText5) ;
 
         final double multiplyDensity = 1000;
         // An empty field only flags an error. The conversion still proceeds from editText5.
@@ -4349,11 +4349,11 @@ public class density extends AppCompatActivity {
     private void kgmm3(){
 
 
-        TextView resultUnitsDensity = (TextView) findViewById(R.id.textView2e) ;
-        final EditText DensityMass = (EditText) findViewById(R.id.editText3b) ;
-        final EditText DensityVolume = (EditText) findViewById(R.id.editText3c);
-        final EditText DensityResult = (EditText) findViewById(R.id.editText3e);
-        final EditText InCalc = (EditText) findViewById(R.id.editText5) ;
+        TextView resultUnitsDensity = findViewById(R.id.textView2e) ;
+        final EditText DensityMass = findViewById(R.id.editText3b) ;
+        final EditText DensityVolume = findViewById(R.id.editText3c);
+        final EditText DensityResult = findViewById(R.id.editText3e);
+        final EditText InCalc = findViewById(R.id.editText5) ;
 
         // This is the largest factor of the five. Large masses over tiny volumes can reach values
         // that String.valueOf prints in exponent form, such as 5.0E7, and Double.valueOf reads
@@ -4449,11 +4449,11 @@ public class density extends AppCompatActivity {
      * example, 3 and 2 give 1.5.
      */
     private void kgliter(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         // Only emptiness is checked here. Text that is not a number still reaches Double.valueOf
         // and throws NumberFormatException. A volume of 0 is not rejected; it yields Infinity, or
         // NaN when the mass is also 0.
@@ -4536,11 +4536,11 @@ public class density extends AppCompatActivity {
      * mass 5 and volume 2 give 5 / 2000 = 0.0025.
      */
     private void kgkiloliter(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         // Same rules as in kgliter: only empty fields are caught, and the spinner step still runs
         // and parses editText5 afterward.
         if (editText3b.getText().length() == 0) {
@@ -4615,11 +4615,11 @@ public class density extends AppCompatActivity {
      * 2.0.
      */
     private void kgcentiliter(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         }
@@ -4691,11 +4691,11 @@ public class density extends AppCompatActivity {
      * 4.0.
      */
     private void kgmilliliter(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         }
@@ -4768,11 +4768,11 @@ public class density extends AppCompatActivity {
      * so a mass of 119.24 gives about 1.0.
      */
     private void kgbarrelus(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         }
@@ -5252,11 +5252,11 @@ public class density extends AppCompatActivity {
         final EditText editText3b, editText3c, editText3e, editText5;
         TextView textView2e;
         double text3, text4, text5, text6;
-        editText3b = (EditText) findViewById(R.id.editText3b);
-        editText3c = (EditText) findViewById(R.id.editText3c);
-        editText3e = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
-        textView2e= (TextView) findViewById(R.id.textView2e);
+        editText3b = findViewById(R.id.editText3b);
+        editText3c = findViewById(R.id.editText3c);
+        editText3e = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
+        textView2e= findViewById(R.id.textView2e);
         {
             // Only one error is flagged per call: mass is checked before volume. Even on an error,
             // the unit conversion below still runs on whatever editText5 already holds. If
@@ -5390,11 +5390,11 @@ public class density extends AppCompatActivity {
         final EditText editText3b, editText3c, editText3e, editText5;
         TextView textView2e;
         double text3, text4, text5, text6;
-        editText3b = (EditText) findViewById(R.id.editText3b);
-        editText3c = (EditText) findViewById(R.id.editText3c);
-        editText3e = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
-        textView2e= (TextView) findViewById(R.id.textView2e);
+        editText3b = findViewById(R.id.editText3b);
+        editText3c = findViewById(R.id.editText3c);
+        editText3e = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
+        textView2e= findViewById(R.id.textView2e);
         {
             // Only one error is flagged per call. The conversion below still runs on the previous
             // contents of editText5, and throws NumberFormatException if that view is empty.
@@ -5519,11 +5519,11 @@ public class density extends AppCompatActivity {
         final EditText editText3b, editText3c, editText3e, editText5;
         TextView textView2e;
         double text3, text4, text5, text6;
-        editText3b = (EditText) findViewById(R.id.editText3b);
-        editText3c = (EditText) findViewById(R.id.editText3c);
-        editText3e = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
-        textView2e= (TextView) findViewById(R.id.textView2e);
+        editText3b = findViewById(R.id.editText3b);
+        editText3c = findViewById(R.id.editText3c);
+        editText3e = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
+        textView2e= findViewById(R.id.textView2e);
         {
             // Only one error is flagged per call. The conversion below still runs on the previous
             // contents of editText5.
@@ -5648,11 +5648,11 @@ public class density extends AppCompatActivity {
         final EditText editText3b, editText3c, editText3e, editText5;
         TextView textView2e;
         double text3, text4, text5, text6;
-        editText3b = (EditText) findViewById(R.id.editText3b);
-        editText3c = (EditText) findViewById(R.id.editText3c);
-        editText3e = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
-        textView2e= (TextView) findViewById(R.id.textView2e);
+        editText3b = findViewById(R.id.editText3b);
+        editText3c = findViewById(R.id.editText3c);
+        editText3e = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
+        textView2e= findViewById(R.id.textView2e);
         {
             // Only one error is flagged per call. The conversion below still runs on the previous
             // contents of editText5.
@@ -5777,11 +5777,11 @@ public class density extends AppCompatActivity {
         final EditText editText3b, editText3c, editText3e, editText5;
         TextView textView2e;
         double text3, text4, text5, text6;
-        editText3b = (EditText) findViewById(R.id.editText3b);
-        editText3c = (EditText) findViewById(R.id.editText3c);
-        editText3e = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
-        textView2e= (TextView) findViewById(R.id.textView2e);
+        editText3b = findViewById(R.id.editText3b);
+        editText3c = findViewById(R.id.editText3c);
+        editText3e = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
+        textView2e= findViewById(R.id.textView2e);
         {
             // Only one error is flagged per call. The conversion below still runs on the previous
             // contents of editText5.
@@ -5905,11 +5905,11 @@ public class density extends AppCompatActivity {
      * Pounds per litre. The volume divisor is 1, so the entered volume is already taken as litres.
      */
     private void lbliter () {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b),
-                editText3c = (EditText) findViewById(R.id.editText3c),
-                editText3e = (EditText) findViewById(R.id.editText3e),
-                editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b),
+                editText3c = findViewById(R.id.editText3c),
+                editText3e = findViewById(R.id.editText3e),
+                editText5 = findViewById(R.id.editText5);
 
         // An empty mass or volume field only sets an error hint. It does not return, so the unit
         // step below still runs on whatever editText5 last held. If editText5 is empty or not
@@ -6016,11 +6016,11 @@ public class density extends AppCompatActivity {
      * Same flow as lbliter, but the volume is taken in kilolitres.
      */
     private void lbkiloliter () {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b),
-                editText3c = (EditText) findViewById(R.id.editText3c),
-                editText3e = (EditText) findViewById(R.id.editText3e),
-                editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b),
+                editText3c = findViewById(R.id.editText3c),
+                editText3e = findViewById(R.id.editText3e),
+                editText5 = findViewById(R.id.editText5);
 
         // As in lbliter, a missing input only flags the field. The code still continues into the
         // unit step below.
@@ -6113,11 +6113,11 @@ public class density extends AppCompatActivity {
      * Same flow as lbliter, but the volume is taken in centilitres.
      */
     private void lbcentiliter () {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b),
-                editText3c = (EditText) findViewById(R.id.editText3c),
-                editText3e = (EditText) findViewById(R.id.editText3e),
-                editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b),
+                editText3c = findViewById(R.id.editText3c),
+                editText3e = findViewById(R.id.editText3e),
+                editText5 = findViewById(R.id.editText5);
 
         // A missing field only gets an error hint. The unit step below still reads editText5.
         if (editText3b.getText().length() == 0) {
@@ -6208,11 +6208,11 @@ public class density extends AppCompatActivity {
      * Same flow as lbliter, but the volume is taken in millilitres.
      */
     private void lbmilliliter () {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b),
-                editText3c = (EditText) findViewById(R.id.editText3c),
-                editText3e = (EditText) findViewById(R.id.editText3e),
-                editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b),
+                editText3c = findViewById(R.id.editText3c),
+                editText3e = findViewById(R.id.editText3e),
+                editText5 = findViewById(R.id.editText5);
 
         // A missing field only gets an error hint. The code does not stop here.
         if (editText3b.getText().length() == 0) {
@@ -6303,11 +6303,11 @@ public class density extends AppCompatActivity {
      * Same flow as lbliter, with the volume scaled by the divisor below.
      */
     private void lbbarrelus () {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b),
-                editText3c = (EditText) findViewById(R.id.editText3c),
-                editText3e = (EditText) findViewById(R.id.editText3e),
-                editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b),
+                editText3c = findViewById(R.id.editText3c),
+                editText3e = findViewById(R.id.editText3e),
+                editText5 = findViewById(R.id.editText5);
 
         // A missing field only gets an error hint. The code still proceeds to the unit step.
         if (editText3b.getText().length() == 0) {
@@ -8334,11 +8334,11 @@ public class density extends AppCompatActivity {
     private void stoneuskm3(){
         // Views are looked up again on every call. All five converters use the same five ids, so
         // they all read and write the same fields.
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextDensityMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResultKgM3 = (EditText) findViewById(R.id.editText3e);
-        EditText editTextresult = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextDensityMass = findViewById(R.id.editText3b);
+        EditText editTextVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextResultKgM3 = findViewById(R.id.editText3e);
+        EditText editTextresult = findViewById(R.id.editText5);
         // Only an empty field is rejected here. Text that Double.valueOf cannot parse still
         // reaches the division below and throws NumberFormatException.
         if (editTextDensityMass.getText().length() == 0) {
@@ -8428,11 +8428,11 @@ public class density extends AppCompatActivity {
     //stone to US m^3
     private void stoneusm3(){
         // Same sequence as stoneuskm3. Only the volume divisor in the first stage differs.
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextDensityMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResultKgM3 = (EditText) findViewById(R.id.editText3e);
-        EditText editTextresult = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextDensityMass = findViewById(R.id.editText3b);
+        EditText editTextVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextResultKgM3 = findViewById(R.id.editText3e);
+        EditText editTextresult = findViewById(R.id.editText5);
         // An empty mass field is checked first, so only one error is shown at a time, even when
         // both fields are empty.
         if (editTextDensityMass.getText().length() == 0) {
@@ -8506,11 +8506,11 @@ public class density extends AppCompatActivity {
     private void stoneusdm3(){
         // Same sequence as the other converters. This is the only variant whose volume divisor is
         // 1.
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextDensityMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResultKgM3 = (EditText) findViewById(R.id.editText3e);
-        EditText editTextresult = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextDensityMass = findViewById(R.id.editText3b);
+        EditText editTextVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextResultKgM3 = findViewById(R.id.editText3e);
+        EditText editTextresult = findViewById(R.id.editText5);
         // Empty-field checks mirror the other converters. Non-numeric text is not caught.
         if (editTextDensityMass.getText().length() == 0) {
             editTextDensityMass.setError("Please enter some numbers");
@@ -8582,11 +8582,11 @@ public class density extends AppCompatActivity {
     //stone to US cm^3
     private void stoneuscm3(){
         // Same sequence as the other converters, with the volume divided by 1000.
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextDensityMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResultKgM3 = (EditText) findViewById(R.id.editText3e);
-        EditText editTextresult = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextDensityMass = findViewById(R.id.editText3b);
+        EditText editTextVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextResultKgM3 = findViewById(R.id.editText3e);
+        EditText editTextresult = findViewById(R.id.editText5);
         // Only empty input is rejected. A value like "." still throws when it is parsed.
         if (editTextDensityMass.getText().length() == 0) {
             editTextDensityMass.setError("Please enter some numbers");
@@ -8659,11 +8659,11 @@ public class density extends AppCompatActivity {
     //stone to US mm^3
     private void stoneusmm3(){
         // Same sequence as the other converters, with the volume divided by 1,000,000.
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextDensityMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResultKgM3 = (EditText) findViewById(R.id.editText3e);
-        EditText editTextresult = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextDensityMass = findViewById(R.id.editText3b);
+        EditText editTextVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextResultKgM3 = findViewById(R.id.editText3e);
+        EditText editTextresult = findViewById(R.id.editText5);
         // Each check sets an error on just one field and skips the computation, but not the
         // scaling stage below.
         if (editTextDensityMass.getText().length() == 0) {
@@ -8742,11 +8742,11 @@ public class density extends AppCompatActivity {
      */
     private void stoneusliter() {
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
 
@@ -8919,11 +8919,11 @@ public class density extends AppCompatActivity {
      */
     private void stoneuskiloliter() {
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
 
@@ -9086,11 +9086,11 @@ public class density extends AppCompatActivity {
      */
     private void stoneuscentiliter() {
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
 
@@ -9255,11 +9255,11 @@ public class density extends AppCompatActivity {
      */
     private void stoneusmilliliter() {
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
 
@@ -9419,11 +9419,11 @@ public class density extends AppCompatActivity {
 
     private void stoneusbarrelus()
     {
-        final TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Only the first empty field gets an error mark, because the else-if stops at the first
         // hit. Only emptiness is checked, so text such as "." or "-" passes and makes
@@ -9554,11 +9554,11 @@ public class density extends AppCompatActivity {
 
     private void stoneusbarreluk()
     {
-        final TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // The validation and the unit chain below repeat stoneusbarrelus line for line. A change
         // to a label or factor must be made in all four methods to keep them consistent.
@@ -9679,11 +9679,11 @@ public class density extends AppCompatActivity {
 
     private void stoneusgallonus()
     {
-        final TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length()==0) {
 
@@ -9801,11 +9801,11 @@ public class density extends AppCompatActivity {
 
     private void stoneusgallonuk()
     {
-        final TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length()==0) {
 
@@ -9928,11 +9928,11 @@ public class density extends AppCompatActivity {
      * below, then scales it into the spinner's unit.
      */
     private void stoneusft3() {
-        TextView titlebar = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView titlebar = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // base density (kg/L) from the entered mass and volume, shown in editText5
         if (editText3b.getText().length() == 0) {
@@ -10017,11 +10017,11 @@ public class density extends AppCompatActivity {
      * Same two steps as stoneusft3. Only the volume divisor differs.
      */
     private void stoneusin3() {
-        TextView titlebar = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView titlebar = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // As in stoneusft3, a blank field only sets an error. The conversion still runs on the
         // current editText5 text.
@@ -10101,11 +10101,11 @@ public class density extends AppCompatActivity {
      * Same two steps. This method uses mass divisor 0.15747 and a volume divisor of 1e-12.
      */
     private void stoneukkm3() {
-        TextView titlebar = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView titlebar = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // A blank field only sets an error. The conversion below still reads editText5.
         if (editText3b.getText().length() == 0) {
@@ -10182,11 +10182,11 @@ public class density extends AppCompatActivity {
      * Same two steps, with mass divisor 0.15747 and volume divisor 0.001.
      */
     private void stoneukm3() {
-        TextView titlebar = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView titlebar = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // A blank field only sets an error. The conversion below still reads editText5.
         if (editText3b.getText().length() == 0) {
@@ -10264,11 +10264,11 @@ public class density extends AppCompatActivity {
      * mass / 0.15747.
      */
     private void stoneukdm3() {
-        TextView titlebar = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView titlebar = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // A blank field only sets an error. The conversion below still reads editText5.
         if (editText3b.getText().length() == 0) {
@@ -11072,11 +11072,11 @@ public class density extends AppCompatActivity {
      * quotient is the base ratio. Example: 10 and 5 give 63.504 / 22.727, about 2.794.
      */
     private void stoneukgallonuk() {
-        TextView txtType=(TextView)findViewById(R.id.textView2e);
-        EditText numberinput=(EditText)findViewById(R.id.editText3b);
-        EditText consnum=(EditText)findViewById(R.id.editText3c);
-        EditText answerget=(EditText)findViewById(R.id.editText3e);
-        EditText resultfi=(EditText)findViewById(R.id.editText5);
+        TextView txtType= findViewById(R.id.textView2e);
+        EditText numberinput= findViewById(R.id.editText3b);
+        EditText consnum= findViewById(R.id.editText3c);
+        EditText answerget= findViewById(R.id.editText3e);
+        EditText resultfi= findViewById(R.id.editText5);
         // Only an empty field is rejected. Text such as "." or "-" passes this check and makes
         // Double.valueOf throw NumberFormatException.
         if(numberinput.getText().length() ==0){
@@ -11181,11 +11181,11 @@ public class density extends AppCompatActivity {
      * 10 and a volume of 5 give 63.504 / 141.58, about 0.4485.
      */
     private void stoneukft3() {
-        TextView txtType=(TextView)findViewById(R.id.textView2e);
-        EditText numberinput=(EditText)findViewById(R.id.editText3b);
-        EditText consnum=(EditText)findViewById(R.id.editText3c);
-        EditText answerget=(EditText)findViewById(R.id.editText3e);
-        EditText resultfi=(EditText)findViewById(R.id.editText5);
+        TextView txtType= findViewById(R.id.textView2e);
+        EditText numberinput= findViewById(R.id.editText3b);
+        EditText consnum= findViewById(R.id.editText3c);
+        EditText answerget= findViewById(R.id.editText3e);
+        EditText resultfi= findViewById(R.id.editText5);
         // Only an empty field is rejected. Non-numeric text throws in Double.valueOf below.
         if(numberinput.getText().length() ==0){
             numberinput.setError("Please enter some numbers");
@@ -11283,11 +11283,11 @@ public class density extends AppCompatActivity {
      * 10 and a volume of 5 give 63.504 / 0.081936, about 775.0.
      */
     private void stoneukin3() {
-        TextView txtType=(TextView)findViewById(R.id.textView2e);
-        EditText numberinput=(EditText)findViewById(R.id.editText3b);
-        EditText consnum=(EditText)findViewById(R.id.editText3c);
-        EditText answerget=(EditText)findViewById(R.id.editText3e);
-        EditText resultfi=(EditText)findViewById(R.id.editText5);
+        TextView txtType= findViewById(R.id.textView2e);
+        EditText numberinput= findViewById(R.id.editText3b);
+        EditText consnum= findViewById(R.id.editText3c);
+        EditText answerget= findViewById(R.id.editText3e);
+        EditText resultfi= findViewById(R.id.editText5);
         // Only an empty field is rejected. Non-numeric text throws in Double.valueOf below.
         if(numberinput.getText().length() ==0){
             numberinput.setError("Please enter some numbers");
@@ -11385,11 +11385,11 @@ public class density extends AppCompatActivity {
      * can only be read in E notation.
      */
     private void caratkm3() {
-        TextView txtType=(TextView)findViewById(R.id.textView2e);
-        EditText numberinput=(EditText)findViewById(R.id.editText3b);
-        EditText consnum=(EditText)findViewById(R.id.editText3c);
-        EditText answerget=(EditText)findViewById(R.id.editText3e);
-        EditText resultfi=(EditText)findViewById(R.id.editText5);
+        TextView txtType= findViewById(R.id.textView2e);
+        EditText numberinput= findViewById(R.id.editText3b);
+        EditText consnum= findViewById(R.id.editText3c);
+        EditText answerget= findViewById(R.id.editText3e);
+        EditText resultfi= findViewById(R.id.editText5);
         // Only an empty field is rejected. Non-numeric text throws in Double.valueOf below.
         if(numberinput.getText().length() ==0){
             numberinput.setError("Please enter some numbers");
@@ -11486,11 +11486,11 @@ public class density extends AppCompatActivity {
      * 0.0002 / 1000 = 2.0E-7.
      */
     private void caratm3() {
-        TextView txtType=(TextView)findViewById(R.id.textView2e);
-        EditText numberinput=(EditText)findViewById(R.id.editText3b);
-        EditText consnum=(EditText)findViewById(R.id.editText3c);
-        EditText answerget=(EditText)findViewById(R.id.editText3e);
-        EditText resultfi=(EditText)findViewById(R.id.editText5);
+        TextView txtType= findViewById(R.id.textView2e);
+        EditText numberinput= findViewById(R.id.editText3b);
+        EditText consnum= findViewById(R.id.editText3c);
+        EditText answerget= findViewById(R.id.editText3e);
+        EditText resultfi= findViewById(R.id.editText5);
         // Only an empty field is rejected. Non-numeric text throws in Double.valueOf below.
         if(numberinput.getText().length() ==0){
             numberinput.setError("Please enter some numbers");
@@ -12561,11 +12561,11 @@ public class density extends AppCompatActivity {
      * 1 / 1 = 1.0.
      */
     private void caratgallonuk(){
-        TextView textView2e=(TextView) findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         // The mass field is checked before the volume field, so at most one error mark is set per
         // call. There is no return in either error branch, so the spinner conversion below still
         // runs.
@@ -12687,11 +12687,11 @@ public class density extends AppCompatActivity {
      * 1 / 1 = 1.0, and 5000 carats in 1 ft³ gives about 0.0353.
      */
     private void caratft3(){
-        TextView textView2e=(TextView) findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         // The validation matches caratgallonuk. An empty field sets an error but does not stop the
         // spinner conversion below.
         if (editText3b.getText().length() == 0){
@@ -12803,11 +12803,11 @@ public class density extends AppCompatActivity {
      * gives 1 / 1 = 1.0.
      */
     private void caratin3(){
-        TextView textView2e=(TextView) findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         // An empty mass or volume sets an error mark, and execution still falls through to the
         // conversion.
         if (editText3b.getText().length() == 0){
@@ -12919,11 +12919,11 @@ public class density extends AppCompatActivity {
      * 1 t in 1 km³ gives 1000 / 1e12 = 1e-9.
      */
     private void tonkm3(){
-        TextView textView2e=(TextView) findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         // The validation works the same way as in the other methods, with no early return after an
         // error.
         if (editText3b.getText().length() == 0){
@@ -13034,11 +13034,11 @@ public class density extends AppCompatActivity {
      * 1000 = 2.0.
      */
     private void tonm3(){
-        TextView textView2e=(TextView) findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         // An empty field sets an error, and the conversion below still runs on whatever editText5
         // already holds.
         if (editText3b.getText().length() == 0){
@@ -13147,11 +13147,11 @@ public class density extends AppCompatActivity {
      * Checks editText3b before editText3c, so at most one error is shown per call.
      */
     private void tondm3(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
 
@@ -13256,11 +13256,11 @@ public class density extends AppCompatActivity {
      * Same flow as tondm3. The only difference is the editText3c divisor, which is 1000.
      */
     private void toncm3(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // An empty input only flags the field. The spinner step still runs on the existing
         // editText5 text.
@@ -13352,11 +13352,11 @@ public class density extends AppCompatActivity {
      * Same flow as tondm3. The editText3c divisor here is 1000000.
      */
     private void tonmm3(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // An empty input only flags the field. Parsing of editText5 below still takes place.
         if (editText3b.getText().length() == 0){
@@ -13448,11 +13448,11 @@ public class density extends AppCompatActivity {
      * figures as tondm3.
      */
     private void tonliter(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // An empty input only flags the field. The spinner step still reads editText5.
         if (editText3b.getText().length() == 0){
@@ -13542,11 +13542,11 @@ public class density extends AppCompatActivity {
      * Same flow as tondm3 with an editText3c divisor of 0.001.
      */
     private void tonkiloliter(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // An empty input only flags the field. Conversion continues using editText5's current
         // text.
@@ -13642,11 +13642,11 @@ public class density extends AppCompatActivity {
      */
     private void toncentiliter() {
         //Metric units
-        TextView dens = (TextView) findViewById(R.id.textView2e);
-        EditText Mass = (EditText) findViewById(R.id.editText3b);
-        EditText Unit = (EditText) findViewById(R.id.editText3c);
-        EditText Unitout = (EditText) findViewById(R.id.editText3e);
-        EditText Densinput = (EditText) findViewById(R.id.editText5);
+        TextView dens = findViewById(R.id.textView2e);
+        EditText Mass = findViewById(R.id.editText3b);
+        EditText Unit = findViewById(R.id.editText3c);
+        EditText Unitout = findViewById(R.id.editText3e);
+        EditText Densinput = findViewById(R.id.editText5);
         // An empty field only sets an error message here and does not return. The spinner step
         // below still runs on whatever text editText5 already holds. If that text is also empty or
         // not a number, Double.valueOf throws NumberFormatException.
@@ -13765,11 +13765,11 @@ public class density extends AppCompatActivity {
      */
     private void tonmilliliter() {
         //Metric units
-        TextView dens = (TextView) findViewById(R.id.textView2e);
-        EditText Mass = (EditText) findViewById(R.id.editText3b);
-        EditText Unit = (EditText) findViewById(R.id.editText3c);
-        EditText Unitout = (EditText) findViewById(R.id.editText3e);
-        EditText Densinput = (EditText) findViewById(R.id.editText5);
+        TextView dens = findViewById(R.id.textView2e);
+        EditText Mass = findViewById(R.id.editText3b);
+        EditText Unit = findViewById(R.id.editText3c);
+        EditText Unitout = findViewById(R.id.editText3e);
+        EditText Densinput = findViewById(R.id.editText5);
         // The missing-input checks do not stop the method, so the parse of editText5 below can
         // still throw.
         if (Mass.getText().length() == 0)
@@ -13875,11 +13875,11 @@ public class density extends AppCompatActivity {
      */
     private void tonbarrelus() {
         //Metric units
-        TextView dens = (TextView) findViewById(R.id.textView2e);
-        EditText Mass = (EditText) findViewById(R.id.editText3b);
-        EditText Unit = (EditText) findViewById(R.id.editText3c);
-        EditText Unitout = (EditText) findViewById(R.id.editText3e);
-        EditText Densinput = (EditText) findViewById(R.id.editText5);
+        TextView dens = findViewById(R.id.textView2e);
+        EditText Mass = findViewById(R.id.editText3b);
+        EditText Unit = findViewById(R.id.editText3c);
+        EditText Unitout = findViewById(R.id.editText3e);
+        EditText Densinput = findViewById(R.id.editText5);
         // An empty field sets an error but does not return.
         if (Mass.getText().length() == 0)
             Mass.setError("Please enter some numbers");
@@ -13984,11 +13984,11 @@ public class density extends AppCompatActivity {
      */
     private void tonbarreluk() {
         //Metric units
-        TextView dens = (TextView) findViewById(R.id.textView2e);
-        EditText Mass = (EditText) findViewById(R.id.editText3b);
-        EditText Unit = (EditText) findViewById(R.id.editText3c);
-        EditText Unitout = (EditText) findViewById(R.id.editText3e);
-        EditText Densinput = (EditText) findViewById(R.id.editText5);
+        TextView dens = findViewById(R.id.textView2e);
+        EditText Mass = findViewById(R.id.editText3b);
+        EditText Unit = findViewById(R.id.editText3c);
+        EditText Unitout = findViewById(R.id.editText3e);
+        EditText Densinput = findViewById(R.id.editText5);
         // An empty field sets an error but does not return.
         if (Mass.getText().length() == 0)
             Mass.setError("Please enter some numbers");
@@ -14091,11 +14091,11 @@ public class density extends AppCompatActivity {
      */
     private void tongallonus() {
         //Metric units
-        TextView dens = (TextView) findViewById(R.id.textView2e);
-        EditText Mass = (EditText) findViewById(R.id.editText3b);
-        EditText Unit = (EditText) findViewById(R.id.editText3c);
-        EditText Unitout = (EditText) findViewById(R.id.editText3e);
-        EditText Densinput = (EditText) findViewById(R.id.editText5);
+        TextView dens = findViewById(R.id.textView2e);
+        EditText Mass = findViewById(R.id.editText3b);
+        EditText Unit = findViewById(R.id.editText3c);
+        EditText Unitout = findViewById(R.id.editText3e);
+        EditText Densinput = findViewById(R.id.editText5);
         // An empty field sets an error but does not return.
         if (Mass.getText().length() == 0)
             Mass.setError("Please enter some numbers");
@@ -14199,11 +14199,11 @@ public class density extends AppCompatActivity {
      * textView2e.
      */
     private void tongallonuk(){
-        TextView textView3 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView3 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         // When either input is empty, only the error mark is set. The unit conversion below still
         // runs on whatever editText5 already holds, so it sees a value left from an earlier run.
         // If editText5 is also empty, Double.valueOf throws NumberFormatException. Text that is
@@ -14292,11 +14292,11 @@ public class density extends AppCompatActivity {
      * This works like tongallonuk, but with its own volume divisor in the Kg/L step.
      */
     private void tonft3(){
-        TextView textView3 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView3 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3c.getText().length() == 0) {
@@ -14369,11 +14369,11 @@ public class density extends AppCompatActivity {
      * This works like tongallonuk, but with its own volume divisor in the Kg/L step.
      */
     private void tonin3(){
-        TextView textView3 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView3 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3c.getText().length() == 0) {
@@ -14444,11 +14444,11 @@ public class density extends AppCompatActivity {
      * This works like tongallonuk, but with a mass divisor of 0.01 and a volume divisor of 1e-12.
      */
     private void quintalkm3(){
-        TextView textView3 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView3 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3c.getText().length() == 0) {
@@ -14521,11 +14521,11 @@ public class density extends AppCompatActivity {
      * This works like tongallonuk, but with a mass divisor of 0.01 and a volume divisor of 0.001.
      */
     private void quintalm3(){
-        TextView textView3 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView3 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3c.getText().length() == 0) {
@@ -15256,11 +15256,11 @@ public class density extends AppCompatActivity {
      * unit label goes to textView2e.
      */
     private void quintalcentiliter(){
-        TextView textView2e=(TextView)findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         // Only the first empty field gets an error, because the else-if chain stops at the first
         // failure. Text that is not a number is not checked here, so Double.valueOf throws
         // NumberFormatException.
@@ -15363,11 +15363,11 @@ public class density extends AppCompatActivity {
      * 1000 instead of 100.
      */
     private void quintalmilliliter(){
-        TextView textView2e=(TextView)findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         // Validation order matters: editText3b is checked first, and editText3c is flagged only
         // when editText3b has text.
         if (editText3b.getText().length()==0){
@@ -15460,11 +15460,11 @@ public class density extends AppCompatActivity {
      * 100.
      */
     private void quintalbarrelus(){
-        TextView textView2e=(TextView)findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         // Only one error is set per call, on the first empty field.
         if (editText3b.getText().length()==0){
             editText3b.setError("Please enter some numbers");
@@ -15555,11 +15555,11 @@ public class density extends AppCompatActivity {
      * 100.
      */
     private void quintalbarreluk(){
-        TextView textView2e=(TextView)findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         if (editText3b.getText().length()==0){
             editText3b.setError("Please enter some numbers");
         }
@@ -15649,11 +15649,11 @@ public class density extends AppCompatActivity {
      * Same flow as quintalcentiliter. The editText3c value is divided by 0.2642 instead of 100.
      */
     private void quintalgallonus(){
-        TextView textView2e=(TextView)findViewById(R.id.textView2e);
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3c=(EditText) findViewById(R.id.editText3c);
-        EditText editText3e=(EditText) findViewById(R.id.editText3e);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        TextView textView2e= findViewById(R.id.textView2e);
+        EditText editText3b= findViewById(R.id.editText3b);
+        EditText editText3c= findViewById(R.id.editText3c);
+        EditText editText3e= findViewById(R.id.editText3e);
+        EditText editText5= findViewById(R.id.editText5);
         // The error is placed on the first empty field only, and the computation below is skipped
         // for both.
         if (editText3b.getText().length()==0){
@@ -15744,13 +15744,13 @@ public class density extends AppCompatActivity {
 
 	//convert to the spesific unit
     private void quintalgallonuk() {
-        TextView out = (TextView)findViewById(R.id.textView2e);
+        TextView out = findViewById(R.id.textView2e);
 
         //pemanggil EditText yang ada pada activity.
-        EditText to = (EditText)findViewById(R.id.editText3b);
-        EditText di = (EditText)findViewById(R.id.editText3c);
-        EditText b = (EditText)findViewById(R.id.editText3e);
-        EditText c=(EditText)findViewById(R.id.editText5);
+        EditText to = findViewById(R.id.editText3b);
+        EditText di = findViewById(R.id.editText3c);
+        EditText b = findViewById(R.id.editText3e);
+        EditText c= findViewById(R.id.editText5);
         //validas edittext jika ada yang kosong
         if(to.getText().length() == 0) {
             to.setError("Please enter some numbers");
@@ -15854,13 +15854,13 @@ public class density extends AppCompatActivity {
     }
 
 	private void quintalft3() {
-		TextView out = (TextView)findViewById(R.id.textView2e);
+		TextView out = findViewById(R.id.textView2e);
 
 		//pemanggil EditText yang ada pada activity.
-		EditText to = (EditText)findViewById(R.id.editText3b);
-		EditText di = (EditText)findViewById(R.id.editText3c);
-		EditText b = (EditText)findViewById(R.id.editText3e);
-		EditText c=(EditText)findViewById(R.id.editText5);
+		EditText to = findViewById(R.id.editText3b);
+		EditText di = findViewById(R.id.editText3c);
+		EditText b = findViewById(R.id.editText3e);
+		EditText c= findViewById(R.id.editText5);
 		//validas edittext jika ada yang kosong
 		if(to.getText().length() == 0) {
 			to.setError("Please enter some numbers");
@@ -15963,13 +15963,13 @@ public class density extends AppCompatActivity {
 	}
 
 	private void quintalin3() {
-		TextView out = (TextView)findViewById(R.id.textView2e);
+		TextView out = findViewById(R.id.textView2e);
 
 		//pemanggil EditText yang ada pada activity.
-		EditText to = (EditText)findViewById(R.id.editText3b);
-		EditText di = (EditText)findViewById(R.id.editText3c);
-		EditText b = (EditText)findViewById(R.id.editText3e);
-		EditText c=(EditText)findViewById(R.id.editText5);
+		EditText to = findViewById(R.id.editText3b);
+		EditText di = findViewById(R.id.editText3c);
+		EditText b = findViewById(R.id.editText3e);
+		EditText c= findViewById(R.id.editText5);
 		//validas edittext jika ada yang kosong
 		if(to.getText().length() == 0) {
 			to.setError("Please enter some numbers");

@@ -91,32 +91,32 @@ public class densityindo extends AppCompatActivity {
 
         // Each Koas field pairs a label row (1x), a unit row (2x) and an input row (3x) by the
         // letter suffix, so views with the same letter belong to one line of the form.
-        judul = (EditText)findViewById(R.id.ETjudul);
-        kos= (EditText)findViewById(R.id.Kosong1);
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        judul = findViewById(R.id.ETjudul);
+        kos= findViewById(R.id.Kosong1);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
 
@@ -125,39 +125,39 @@ public class densityindo extends AppCompatActivity {
         konb = extras != null && extras.getBoolean("update", false);
 
 
-        TextView tv1 =(TextView) findViewById(R.id.tv1);
-        TextView tv2 =(TextView) findViewById(R.id.tv2);
-        TextView tv3 =(TextView) findViewById(R.id.tv3);
+        TextView tv1 = findViewById(R.id.tv1);
+        TextView tv2 = findViewById(R.id.tv2);
+        TextView tv3 = findViewById(R.id.tv3);
 
         // These locals reuse views already bound to fields above. bt and ct show the chosen mass
         // and volume unit names after a calculation.
-        TextView bt =(TextView) findViewById(R.id.textView2b);
-        TextView ct =(TextView) findViewById(R.id.textView2c);
-        TextView et =(TextView) findViewById(R.id.textView2e);
+        TextView bt = findViewById(R.id.textView2b);
+        TextView ct = findViewById(R.id.textView2c);
+        TextView et = findViewById(R.id.textView2e);
 
         // bm and cm are the two inputs checked before any conversion runs. They are the same views
         // as Koas3b and Koas3c.
-        EditText bm =(EditText) findViewById(R.id.editText3b);
-        EditText cm =(EditText) findViewById(R.id.editText3c);
-        EditText download =(EditText) findViewById(R.id.de5);
-        EditText upload =(EditText) findViewById(R.id.editText5);
-        EditText kondisi =(EditText) findViewById(R.id.kce1);
+        EditText bm = findViewById(R.id.editText3b);
+        EditText cm = findViewById(R.id.editText3c);
+        EditText download = findViewById(R.id.de5);
+        EditText upload = findViewById(R.id.editText5);
+        EditText kondisi = findViewById(R.id.kce1);
 
-        TextView textView =(TextView) findViewById(R.id.textView6a);
+        TextView textView = findViewById(R.id.textView6a);
 
         // Selection happens by comparing each spinner's displayed text, so the item strings in the
         // spinner arrays must match the literals in the click handler character for character.
-        spinnerBerat = (Spinner) findViewById(R.id.spinner);
-        spinnerVolume = (Spinner) findViewById(R.id.spinner2);
-        spinnerDensity = (Spinner) findViewById(R.id.spinner3);
-        Button btnCalculate =(Button) findViewById(R.id.button);
+        spinnerBerat = findViewById(R.id.spinner);
+        spinnerVolume = findViewById(R.id.spinner2);
+        spinnerDensity = findViewById(R.id.spinner3);
+        Button btnCalculate = findViewById(R.id.button);
 
 
-        click=(Button)findViewById(R.id.clickButton);
+        click= findViewById(R.id.clickButton);
 
-        buy=(Button)findViewById(R.id.buyButton);
+        buy= findViewById(R.id.buyButton);
 
-        shar=(Button)findViewById(R.id.shar);
+        shar= findViewById(R.id.shar);
         // Shares a plain-text message built from string resources. Nothing from the calculation
         // goes into it.
         shar.setOnClickListener(new View.OnClickListener() {
@@ -179,7 +179,7 @@ public class densityindo extends AppCompatActivity {
         });
         // buy is looked up a second time here. Both lookups return the same view, so this listener
         // is the only one attached to it.
-        buy=(Button)findViewById(R.id.buyButton);
+        buy= findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class densityindo extends AppCompatActivity {
             }
         });
 
-        click=(Button)findViewById(R.id.clickButton);
+        click= findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class densityindo extends AppCompatActivity {
 
             }
         });
-        vis=(Button)findViewById(R.id.vis);
+        vis= findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,13 +781,13 @@ public class densityindo extends AppCompatActivity {
      */
     private void mgkm3() {
         // Get references to UI elements.
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
+        TextView textView2e = findViewById(R.id.textView2e);
         // The views are looked up again on every call rather than cached. All five ids must exist
         // in the current layout, or the casts and setText calls below fail.
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Validating mass input.
         if (editText3b.getText().length() == 0) {
@@ -882,11 +882,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void mgm3() {
         // Get references to UI elements.
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Validating mass input.
         if (editText3b.getText().length() == 0) {
@@ -969,11 +969,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void mgdm3() {
         // Get references to UI elements.
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Validating mass input.
         if (editText3b.getText().length() == 0) {
@@ -1055,11 +1055,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void mgcm3() {
         // Get references to UI elements.
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Validating mass input.
         if (editText3b.getText().length() == 0) {
@@ -1141,11 +1141,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void mgmm3() {
         // Get references to UI elements.
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Validating mass input.
         if (editText3b.getText().length() == 0) {
@@ -2950,11 +2950,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void gin3()
     {
-        final TextView unitTextView = (TextView) findViewById(R.id.textView2e);
-        final EditText massEditText = (EditText) findViewById(R.id.editText3b);
-        final EditText volumeEditText = (EditText) findViewById(R.id.editText3c);
-        final EditText densityEditText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5245 = (EditText)findViewById(R.id.editText5);
+        final TextView unitTextView = findViewById(R.id.textView2e);
+        final EditText massEditText = findViewById(R.id.editText3b);
+        final EditText volumeEditText = findViewById(R.id.editText3c);
+        final EditText densityEditText = findViewById(R.id.editText3e);
+        final EditText editText5245 = findViewById(R.id.editText5);
 
         // Only mass is checked first. When both fields are empty, only the mass field gets the
         // error.
@@ -3083,11 +3083,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void gft3()
     {
-        final TextView unitTextView = (TextView) findViewById(R.id.textView2e);
-        final EditText massEditText = (EditText) findViewById(R.id.editText3b);
-        final EditText volumeEditText = (EditText) findViewById(R.id.editText3c);
-        final EditText densityEditText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5245 = (EditText)findViewById(R.id.editText5);
+        final TextView unitTextView = findViewById(R.id.textView2e);
+        final EditText massEditText = findViewById(R.id.editText3b);
+        final EditText volumeEditText = findViewById(R.id.editText3c);
+        final EditText densityEditText = findViewById(R.id.editText3e);
+        final EditText editText5245 = findViewById(R.id.editText5);
 
         // Only one error is shown per call, and mass is checked before volume.
         if(massEditText.getText().length() == 0)
@@ -3204,11 +3204,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void ggallonuk()
     {
-        final TextView unitTextView = (TextView) findViewById(R.id.textView2e);
-        final EditText massEditText = (EditText) findViewById(R.id.editText3b);
-        final EditText volumeEditText = (EditText) findViewById(R.id.editText3c);
-        final EditText densityEditText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5245 = (EditText)findViewById(R.id.editText5);
+        final TextView unitTextView = findViewById(R.id.textView2e);
+        final EditText massEditText = findViewById(R.id.editText3b);
+        final EditText volumeEditText = findViewById(R.id.editText3c);
+        final EditText densityEditText = findViewById(R.id.editText3e);
+        final EditText editText5245 = findViewById(R.id.editText5);
 
         // Only the first empty field gets an error, and the conversion below still runs.
         if(massEditText.getText().length() == 0)
@@ -3325,11 +3325,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void ggallonus()
     {
-        final TextView unitTextView = (TextView) findViewById(R.id.textView2e);
-        final EditText massEditText = (EditText) findViewById(R.id.editText3b);
-        final EditText volumeEditText = (EditText) findViewById(R.id.editText3c);
-        final EditText densityEditText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5245 = (EditText)findViewById(R.id.editText5);
+        final TextView unitTextView = findViewById(R.id.textView2e);
+        final EditText massEditText = findViewById(R.id.editText3b);
+        final EditText volumeEditText = findViewById(R.id.editText3c);
+        final EditText densityEditText = findViewById(R.id.editText3e);
+        final EditText editText5245 = findViewById(R.id.editText5);
 
         // Mass is validated before volume, and only one error is set per call.
         if(massEditText.getText().length() == 0)
@@ -3447,11 +3447,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void gbarreluk()
     {
-        final TextView unitTextView = (TextView) findViewById(R.id.textView2e);
-        final EditText massEditText = (EditText) findViewById(R.id.editText3b);
-        final EditText volumeEditText = (EditText) findViewById(R.id.editText3c);
-        final EditText densityEditText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5245 = (EditText)findViewById(R.id.editText5);
+        final TextView unitTextView = findViewById(R.id.textView2e);
+        final EditText massEditText = findViewById(R.id.editText3b);
+        final EditText volumeEditText = findViewById(R.id.editText3c);
+        final EditText densityEditText = findViewById(R.id.editText3e);
+        final EditText editText5245 = findViewById(R.id.editText5);
 
         // Only the first empty field is flagged, and the conversion below still runs.
         if(massEditText.getText().length() == 0)
@@ -4025,12 +4025,12 @@ public class densityindo extends AppCompatActivity {
 
 //    liter
     private void kgliter() {
-        EditText selecteddensity = (EditText) findViewById(R.id.editText3b);
-        EditText mathDensity =(EditText) findViewById(R.id.editText3c);
-        EditText resultDensity = (EditText) findViewById(R.id.editText3e);
-       TextView selectedvolumesymbol=(TextView)findViewById(R.id.textView2e);
+        EditText selecteddensity = findViewById(R.id.editText3b);
+        EditText mathDensity = findViewById(R.id.editText3c);
+        EditText resultDensity = findViewById(R.id.editText3e);
+       TextView selectedvolumesymbol= findViewById(R.id.textView2e);
 
-        EditText convertedDensity = (EditText) findViewById(R.id.editText5);
+        EditText convertedDensity = findViewById(R.id.editText5);
 
 // Validate the inputs and compute the base density
         if(selecteddensity.getText().length() ==0){
@@ -4111,11 +4111,11 @@ public class densityindo extends AppCompatActivity {
 
     //	kiloliter
     private void kgkiloliter() {
-        EditText selecteddensity = (EditText) findViewById(R.id.editText3b);
-        EditText mathDensity =(EditText) findViewById(R.id.editText3c);
-        EditText resultDensity = (EditText) findViewById(R.id.editText3e);
-        TextView selectedvolumesymbol=(TextView)findViewById(R.id.textView2e);
-        EditText convertedDensity = (EditText) findViewById(R.id.editText5);
+        EditText selecteddensity = findViewById(R.id.editText3b);
+        EditText mathDensity = findViewById(R.id.editText3c);
+        EditText resultDensity = findViewById(R.id.editText3e);
+        TextView selectedvolumesymbol= findViewById(R.id.textView2e);
+        EditText convertedDensity = findViewById(R.id.editText5);
 
 // Validate the inputs and compute the base density
         if(selecteddensity.getText().length() ==0){
@@ -4192,11 +4192,11 @@ public class densityindo extends AppCompatActivity {
 
     //Centiliter
     private void kgcentiliter() {
-        EditText selecteddensity = (EditText) findViewById(R.id.editText3b);
-        EditText mathDensity =(EditText) findViewById(R.id.editText3c);
-        EditText resultDensity = (EditText) findViewById(R.id.editText3e);
-        TextView selectedvolumesymbol=(TextView)findViewById(R.id.textView2e);
-        EditText convertedDensity = (EditText) findViewById(R.id.editText5);
+        EditText selecteddensity = findViewById(R.id.editText3b);
+        EditText mathDensity = findViewById(R.id.editText3c);
+        EditText resultDensity = findViewById(R.id.editText3e);
+        TextView selectedvolumesymbol= findViewById(R.id.textView2e);
+        EditText convertedDensity = findViewById(R.id.editText5);
 
 // Validate the inputs and compute the base density
         if(selecteddensity.getText().length() ==0){
@@ -4272,11 +4272,11 @@ public class densityindo extends AppCompatActivity {
     }
 // milliliter
     private void kgmilliliter() {
-        EditText selecteddensity = (EditText) findViewById(R.id.editText3b);
-        EditText mathDensity =(EditText) findViewById(R.id.editText3c);
-        EditText resultDensity = (EditText) findViewById(R.id.editText3e);
-        TextView selectedvolumesymbol=(TextView)findViewById(R.id.textView2e);
-        EditText convertedDensity = (EditText) findViewById(R.id.editText5);
+        EditText selecteddensity = findViewById(R.id.editText3b);
+        EditText mathDensity = findViewById(R.id.editText3c);
+        EditText resultDensity = findViewById(R.id.editText3e);
+        TextView selectedvolumesymbol= findViewById(R.id.textView2e);
+        EditText convertedDensity = findViewById(R.id.editText5);
 
 // Validate the inputs and compute the base density
         if(selecteddensity.getText().length() ==0){
@@ -4352,11 +4352,11 @@ public class densityindo extends AppCompatActivity {
 
 //    barrel us
     private void kgbarrelus() {
-        EditText selecteddensity = (EditText) findViewById(R.id.editText3b);
-        EditText mathDensity =(EditText) findViewById(R.id.editText3c);
-        EditText resultDensity = (EditText) findViewById(R.id.editText3e);
-        TextView selectedvolumesymbol=(TextView)findViewById(R.id.textView2e);
-        EditText convertedDensity = (EditText) findViewById(R.id.editText5);
+        EditText selecteddensity = findViewById(R.id.editText3b);
+        EditText mathDensity = findViewById(R.id.editText3c);
+        EditText resultDensity = findViewById(R.id.editText3e);
+        TextView selectedvolumesymbol= findViewById(R.id.textView2e);
+        EditText convertedDensity = findViewById(R.id.editText5);
 
 // Validate the inputs and compute the base density
         if(selecteddensity.getText().length() ==0){
@@ -5014,15 +5014,15 @@ public class densityindo extends AppCompatActivity {
 /* pounds per km^3: mass and volume are turned into kg/L, then into the selected unit */
 
         private void lbkm3() {
-            final TextView Result4 = (TextView) findViewById(R.id.textView2e);
+            final TextView Result4 = findViewById(R.id.textView2e);
 
-            final EditText editText3b = (EditText) findViewById(R.id.editText3b);
+            final EditText editText3b = findViewById(R.id.editText3b);
 
-            final EditText editText3c = (EditText) findViewById(R.id.editText3c);
+            final EditText editText3c = findViewById(R.id.editText3c);
 
-            final EditText editText3e = (EditText) findViewById(R.id.editText3e);
+            final EditText editText3e = findViewById(R.id.editText3e);
 
-            final EditText editText5 = (EditText) findViewById(R.id.editText5);
+            final EditText editText5 = findViewById(R.id.editText5);
 
 
             // Mass (editText3b) is checked before volume (editText3c), so only the first empty
@@ -5153,15 +5153,15 @@ public class densityindo extends AppCompatActivity {
         /* pounds per m^3 */
 
         private void lbm3() {
-            final TextView Result4 = (TextView) findViewById(R.id.textView2e);
+            final TextView Result4 = findViewById(R.id.textView2e);
 
-            final EditText editText3b = (EditText) findViewById(R.id.editText3b);
+            final EditText editText3b = findViewById(R.id.editText3b);
 
-            final EditText editText3c = (EditText) findViewById(R.id.editText3c);
+            final EditText editText3c = findViewById(R.id.editText3c);
 
-            final EditText editText3e = (EditText) findViewById(R.id.editText3e);
+            final EditText editText3e = findViewById(R.id.editText3e);
 
-            final EditText editText5 = (EditText) findViewById(R.id.editText5);
+            final EditText editText5 = findViewById(R.id.editText5);
 
 
             if (editText3b.getText().length() == 0) {
@@ -5283,15 +5283,15 @@ public class densityindo extends AppCompatActivity {
          * other converters.
          */
         private void lbdm3() {
-            final TextView Result4 = (TextView) findViewById(R.id.textView2e);
+            final TextView Result4 = findViewById(R.id.textView2e);
 
-            final EditText editText3b = (EditText) findViewById(R.id.editText3b);
+            final EditText editText3b = findViewById(R.id.editText3b);
 
-            final EditText editText3c = (EditText) findViewById(R.id.editText3c);
+            final EditText editText3c = findViewById(R.id.editText3c);
 
-            final EditText editText3e = (EditText) findViewById(R.id.editText3e);
+            final EditText editText3e = findViewById(R.id.editText3e);
 
-            final EditText editText5 = (EditText) findViewById(R.id.editText5);
+            final EditText editText5 = findViewById(R.id.editText5);
 
 
             if (editText3b.getText().length() == 0) {
@@ -5411,15 +5411,15 @@ public class densityindo extends AppCompatActivity {
          * Pounds per cm³: cm³ are divided by 1000.0 to get litres.
          */
         private void lbcm3() {
-            final TextView Result4 = (TextView) findViewById(R.id.textView2e);
+            final TextView Result4 = findViewById(R.id.textView2e);
 
-            final EditText editText3b = (EditText) findViewById(R.id.editText3b);
+            final EditText editText3b = findViewById(R.id.editText3b);
 
-            final EditText editText3c = (EditText) findViewById(R.id.editText3c);
+            final EditText editText3c = findViewById(R.id.editText3c);
 
-            final EditText editText3e = (EditText) findViewById(R.id.editText3e);
+            final EditText editText3e = findViewById(R.id.editText3e);
 
-            final EditText editText5 = (EditText) findViewById(R.id.editText5);
+            final EditText editText5 = findViewById(R.id.editText5);
 
 
             if (editText3b.getText().length() == 0) {
@@ -5539,15 +5539,15 @@ public class densityindo extends AppCompatActivity {
          * Pounds per mm³: mm³ are divided by 1E06 to get litres.
          */
         private void lbmm3() {
-            final TextView Result4 = (TextView) findViewById(R.id.textView2e);
+            final TextView Result4 = findViewById(R.id.textView2e);
 
-            final EditText editText3b = (EditText) findViewById(R.id.editText3b);
+            final EditText editText3b = findViewById(R.id.editText3b);
 
-            final EditText editText3c = (EditText) findViewById(R.id.editText3c);
+            final EditText editText3c = findViewById(R.id.editText3c);
 
-            final EditText editText3e = (EditText) findViewById(R.id.editText3e);
+            final EditText editText3e = findViewById(R.id.editText3e);
 
-            final EditText editText5 = (EditText) findViewById(R.id.editText5);
+            final EditText editText5 = findViewById(R.id.editText5);
 
 
             if (editText3b.getText().length() == 0) {
@@ -5671,11 +5671,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void lbliter(){
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Only empty fields are checked here. Text that Double.valueOf cannot parse throws a
         // NumberFormatException, and a zero volume makes the division yield Infinity or NaN.
@@ -5795,11 +5795,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void lbkiloliter(){
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -5911,11 +5911,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void lbcentiliter(){
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -6025,11 +6025,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void lbmilliliter(){
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -6139,11 +6139,11 @@ public class densityindo extends AppCompatActivity {
      */
     private void lbbarrelus(){
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -6255,11 +6255,11 @@ public class densityindo extends AppCompatActivity {
      * volume units gives (2.204623/2.204623)/(0.006110257/0.006110257) = 1.
      */
     private void lbbarreluk() {
-        TextView entertext3 = (TextView) findViewById(R.id.textView2e);
-        EditText edittext4 = (EditText) findViewById(R.id.editText3b);
-        EditText edittext5 = (EditText) findViewById(R.id.editText3c);
-        EditText edittext6 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext7 = (EditText) findViewById(R.id.editText5);
+        TextView entertext3 = findViewById(R.id.textView2e);
+        EditText edittext4 = findViewById(R.id.editText3b);
+        EditText edittext5 = findViewById(R.id.editText3c);
+        EditText edittext6 = findViewById(R.id.editText3e);
+        EditText edittext7 = findViewById(R.id.editText5);
 
 
         // Only the first empty field gets an error, so editText3c is not flagged while editText3b
@@ -6453,11 +6453,11 @@ public class densityindo extends AppCompatActivity {
      * 0.2642 volume units gives (22.04623/2.204623)/(0.2642/0.2642) = 10.
      */
     private void lbgallonus() {
-        TextView entertext3 = (TextView) findViewById(R.id.textView2e);
-        EditText edittext4 = (EditText) findViewById(R.id.editText3b);
-        EditText edittext5 = (EditText) findViewById(R.id.editText3c);
-        EditText edittext6 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext7 = (EditText) findViewById(R.id.editText5);
+        TextView entertext3 = findViewById(R.id.textView2e);
+        EditText edittext4 = findViewById(R.id.editText3b);
+        EditText edittext5 = findViewById(R.id.editText3c);
+        EditText edittext6 = findViewById(R.id.editText3e);
+        EditText edittext7 = findViewById(R.id.editText5);
 
 
         // Only the first empty field gets an error, and the spinner step still runs on the
@@ -6646,11 +6646,11 @@ public class densityindo extends AppCompatActivity {
      * gives (4.409246/2.204623)/(0.44/0.22) = 2/2 = 1.
      */
     private void lbgallonuk() {
-        TextView entertext3 = (TextView) findViewById(R.id.textView2e);
-        EditText edittext4 = (EditText) findViewById(R.id.editText3b);
-        EditText edittext5 = (EditText) findViewById(R.id.editText3c);
-        EditText edittext6 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext7 = (EditText) findViewById(R.id.editText5);
+        TextView entertext3 = findViewById(R.id.textView2e);
+        EditText edittext4 = findViewById(R.id.editText3b);
+        EditText edittext5 = findViewById(R.id.editText3c);
+        EditText edittext6 = findViewById(R.id.editText3e);
+        EditText edittext7 = findViewById(R.id.editText5);
 
 
         // Only the first empty field is flagged, and the later steps still run on the old content
@@ -6837,11 +6837,11 @@ public class densityindo extends AppCompatActivity {
      * volume units gives 1/(0.07063/0.035315) = 1/2 = 0.5.
      */
     private void lbft3() {
-        TextView entertext3 = (TextView) findViewById(R.id.textView2e);
-        EditText edittext4 = (EditText) findViewById(R.id.editText3b);
-        EditText edittext5 = (EditText) findViewById(R.id.editText3c);
-        EditText edittext6 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext7 = (EditText) findViewById(R.id.editText5);
+        TextView entertext3 = findViewById(R.id.textView2e);
+        EditText edittext4 = findViewById(R.id.editText3b);
+        EditText edittext5 = findViewById(R.id.editText3c);
+        EditText edittext6 = findViewById(R.id.editText3e);
+        EditText edittext7 = findViewById(R.id.editText5);
 
 
         // Only the first empty field is flagged, and the spinner step still reads editText5.
@@ -7027,11 +7027,11 @@ public class densityindo extends AppCompatActivity {
      * volume units gives (6.613869/2.204623)/1 = 3.
      */
     private void lbin3() {
-        TextView entertext3 = (TextView) findViewById(R.id.textView2e);
-        EditText edittext4 = (EditText) findViewById(R.id.editText3b);
-        EditText edittext5 = (EditText) findViewById(R.id.editText3c);
-        EditText edittext6 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext7 = (EditText) findViewById(R.id.editText5);
+        TextView entertext3 = findViewById(R.id.textView2e);
+        EditText edittext4 = findViewById(R.id.editText3b);
+        EditText edittext5 = findViewById(R.id.editText3c);
+        EditText edittext6 = findViewById(R.id.editText3e);
+        EditText edittext7 = findViewById(R.id.editText5);
 
 
         // Only the first empty field is flagged, and the spinner step still reads editText5.
@@ -7219,11 +7219,11 @@ public class densityindo extends AppCompatActivity {
     private void ozkm3() {
         // Views are looked up on every call, so these IDs must exist in the layout this activity
         // inflates. Otherwise findViewById returns null and the first access throws.
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
         // Only emptiness is checked. Text that Double.valueOf cannot parse (a lone "." or "-")
         // throws NumberFormatException instead of setting an error.
         if(et1.getText().length() == 0){
@@ -7313,11 +7313,11 @@ public class densityindo extends AppCompatActivity {
      * all five handlers, so a change to a label or factor has to be repeated in each one.
      */
     private void ozm3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
         if(et1.getText().length() == 0){
             et1.setError("Please enter some numbers");
         }else if(et2.getText().length() == 0){
@@ -7388,11 +7388,11 @@ public class densityindo extends AppCompatActivity {
      * Same flow as ozkm3, but the volume is used as entered.
      */
     private void ozdm3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
         if(et1.getText().length() == 0){
             et1.setError("Please enter some numbers");
         }else if(et2.getText().length() == 0){
@@ -7463,11 +7463,11 @@ public class densityindo extends AppCompatActivity {
      * Same flow as ozkm3, but the volume is divided by 1000.
      */
     private void ozcm3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
         if(et1.getText().length() == 0){
             et1.setError("Please enter some numbers");
         }else if(et2.getText().length() == 0){
@@ -7538,11 +7538,11 @@ public class densityindo extends AppCompatActivity {
      * Same flow as ozkm3, but the volume is divided by 1e6.
      */
     private void ozmm3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
         if(et1.getText().length() == 0){
             et1.setError("Please enter some numbers");
         }else if(et2.getText().length() == 0){
@@ -7620,13 +7620,13 @@ public class densityindo extends AppCompatActivity {
     {
         // 1 Kg = 35.274 oz; the volume is already in litres, giving a density in Kg/L
 
-        final TextView whatUnit = (TextView) findViewById(R.id.textView2e);
+        final TextView whatUnit = findViewById(R.id.textView2e);
         // editText5 is both an output and an input: the unit step below reads its text back rather
         // than using the freshly computed number directly.
-        final EditText editText = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText4 = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final EditText editText = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editText4 = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         // An empty field only sets an error; the method does not return, so the unit step below
         // still runs on whatever editText5 already shows.
@@ -7756,11 +7756,11 @@ public class densityindo extends AppCompatActivity {
     {
         // 1 Kg = 35.274 oz; the volume in kilolitres is turned into litres, giving a density in Kg/L
 
-        final TextView whatUnit = (TextView) findViewById(R.id.textView2e);
-        final EditText editText = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText4 = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView whatUnit = findViewById(R.id.textView2e);
+        final EditText editText = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editText4 = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         if (editText.getText().length() == 0) {
             editText.setError("Please enter some numbers");
@@ -7878,11 +7878,11 @@ public class densityindo extends AppCompatActivity {
     {
         // 1 Kg = 35.274 oz; the volume in centilitres is turned into litres, giving a density in Kg/L
 
-        final TextView whatUnit = (TextView) findViewById(R.id.textView2e);
-        final EditText editText = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText4 = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView whatUnit = findViewById(R.id.textView2e);
+        final EditText editText = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editText4 = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         if (editText.getText().length() == 0) {
             editText.setError("Please enter some numbers");
@@ -7999,11 +7999,11 @@ public class densityindo extends AppCompatActivity {
     {
         // 1 Kg = 35.274 oz; the volume in millilitres is turned into litres, giving a density in Kg/L
 
-        final TextView whatUnit = (TextView) findViewById(R.id.textView2e);
-        final EditText editText = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText4 = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView whatUnit = findViewById(R.id.textView2e);
+        final EditText editText = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editText4 = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         if (editText.getText().length() == 0) {
             editText.setError("Please enter some numbers");
@@ -8120,11 +8120,11 @@ public class densityindo extends AppCompatActivity {
     {
         // 1 Kg = 35.274 oz; the volume in US barrels is turned into litres, giving a density in Kg/L
 
-        final TextView whatUnit = (TextView) findViewById(R.id.textView2e);
-        final EditText editText = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText4 = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView whatUnit = findViewById(R.id.textView2e);
+        final EditText editText = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editText4 = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         if (editText.getText().length() == 0) {
             editText.setError("Please enter some numbers");
@@ -8247,20 +8247,20 @@ public class densityindo extends AppCompatActivity {
         TextView txt2e;
         // The views are looked up on every call, so this only works after the activity's layout
         // containing these ids has been set.
-        txt2e = (TextView) findViewById(R.id.textView2e);
+        txt2e = findViewById(R.id.textView2e);
         // define inputs
         // mass
         EditText edtten;
-        edtten = (EditText) findViewById(R.id.editText3b);
+        edtten = findViewById(R.id.editText3b);
         // volume
         EditText edttwelve;
-        edttwelve = (EditText) findViewById(R.id.editText3c);
+        edttwelve = findViewById(R.id.editText3c);
         // result
         EditText edtfourteen;
-        edtfourteen = (EditText) findViewById(R.id.editText3e);
+        edtfourteen = findViewById(R.id.editText3e);
         // define converted result
         EditText edttwentynine;
-        edttwentynine = (EditText) findViewById(R.id.editText5);
+        edttwentynine = findViewById(R.id.editText5);
         // if no number typed show error
         if (edtten.getText().length() == 0) {
             edtten.setError("Please enter some numbers");
@@ -8387,20 +8387,20 @@ public class densityindo extends AppCompatActivity {
         double vol;
         // define TExtView
         TextView txt2e;
-        txt2e = (TextView) findViewById(R.id.textView2e);
+        txt2e = findViewById(R.id.textView2e);
         // define inputs
         // mass
         EditText edtten;
-        edtten = (EditText) findViewById(R.id.editText3b);
+        edtten = findViewById(R.id.editText3b);
         // volume
         EditText edttwelve;
-        edttwelve = (EditText) findViewById(R.id.editText3c);
+        edttwelve = findViewById(R.id.editText3c);
         // result
         EditText edtfourteen;
-        edtfourteen = (EditText) findViewById(R.id.editText3e);
+        edtfourteen = findViewById(R.id.editText3e);
         // define converted result
         EditText edttwentynine;
-        edttwentynine = (EditText) findViewById(R.id.editText5);
+        edttwentynine = findViewById(R.id.editText5);
         // if no number typed show error
         if (edtten.getText().length() == 0) {
             edtten.setError("Please enter some numbers");
@@ -8518,20 +8518,20 @@ public class densityindo extends AppCompatActivity {
         double vol;
         // define TExtView
         TextView txt2e;
-        txt2e = (TextView) findViewById(R.id.textView2e);
+        txt2e = findViewById(R.id.textView2e);
         // define inputs
         // mass
         EditText edtten;
-        edtten = (EditText) findViewById(R.id.editText3b);
+        edtten = findViewById(R.id.editText3b);
         // volume
         EditText edttwelve;
-        edttwelve = (EditText) findViewById(R.id.editText3c);
+        edttwelve = findViewById(R.id.editText3c);
         // result
         EditText edtfourteen;
-        edtfourteen = (EditText) findViewById(R.id.editText3e);
+        edtfourteen = findViewById(R.id.editText3e);
         // define converted result
         EditText edttwentynine;
-        edttwentynine = (EditText) findViewById(R.id.editText5);
+        edttwentynine = findViewById(R.id.editText5);
         // if no number typed show error
         if (edtten.getText().length() == 0) {
             edtten.setError("Please enter some numbers");
@@ -8648,20 +8648,20 @@ public class densityindo extends AppCompatActivity {
         double vol;
         // define TExtView
         TextView txt2e;
-        txt2e = (TextView) findViewById(R.id.textView2e);
+        txt2e = findViewById(R.id.textView2e);
         // define inputs
         // mass
         EditText edtten;
-        edtten = (EditText) findViewById(R.id.editText3b);
+        edtten = findViewById(R.id.editText3b);
         // volume
         EditText edttwelve;
-        edttwelve = (EditText) findViewById(R.id.editText3c);
+        edttwelve = findViewById(R.id.editText3c);
         // result
         EditText edtfourteen;
-        edtfourteen = (EditText) findViewById(R.id.editText3e);
+        edtfourteen = findViewById(R.id.editText3e);
         // define converted result
         EditText edttwentynine;
-        edttwentynine = (EditText) findViewById(R.id.editText5);
+        edttwentynine = findViewById(R.id.editText5);
         // if no number typed show error
         if (edtten.getText().length() == 0) {
             edtten.setError("Please enter some numbers");
@@ -8778,20 +8778,20 @@ public class densityindo extends AppCompatActivity {
         double vol;
         // define TExtView
         TextView txt2e;
-        txt2e = (TextView) findViewById(R.id.textView2e);
+        txt2e = findViewById(R.id.textView2e);
         // define inputs
         // mass
         EditText edtten;
-        edtten = (EditText) findViewById(R.id.editText3b);
+        edtten = findViewById(R.id.editText3b);
         // volume
         EditText edttwelve;
-        edttwelve = (EditText) findViewById(R.id.editText3c);
+        edttwelve = findViewById(R.id.editText3c);
         // result
         EditText edtfourteen;
-        edtfourteen = (EditText) findViewById(R.id.editText3e);
+        edtfourteen = findViewById(R.id.editText3e);
         // define converted result
         EditText edttwentynine;
-        edttwentynine = (EditText) findViewById(R.id.editText5);
+        edttwentynine = findViewById(R.id.editText5);
         // if no number typed show error
         if (edtten.getText().length() == 0) {
             edtten.setError("Please enter some numbers");
@@ -8905,7 +8905,7 @@ public class densityindo extends AppCompatActivity {
  */
 private void stoneuskm3(){
 
-    final TextView textView2e = (TextView)findViewById(R.id.textView2e);
+    final TextView textView2e = findViewById(R.id.textView2e);
     EditText editText3b = findViewById(R.id.editText3b);
     EditText editText3c = findViewById(R.id.editText3c);
     EditText editText3e = findViewById(R.id.editText3e);
@@ -8997,7 +8997,7 @@ private void stoneuskm3(){
      */
     private void stoneusm3(){
 
-        final TextView textView2e = (TextView)findViewById(R.id.textView2e);
+        final TextView textView2e = findViewById(R.id.textView2e);
         EditText editText3b = findViewById(R.id.editText3b);
         EditText editText3c = findViewById(R.id.editText3c);
         EditText editText3e = findViewById(R.id.editText3e);
@@ -9080,7 +9080,7 @@ private void stoneuskm3(){
      */
     private void stoneusdm3(){
 
-        final TextView textView2e = (TextView)findViewById(R.id.textView2e);
+        final TextView textView2e = findViewById(R.id.textView2e);
         EditText editText3b = findViewById(R.id.editText3b);
         EditText editText3c = findViewById(R.id.editText3c);
         EditText editText3e = findViewById(R.id.editText3e);
@@ -9163,7 +9163,7 @@ private void stoneuskm3(){
      */
     private void stoneuscm3(){
 
-        final TextView textView2e = (TextView)findViewById(R.id.textView2e);
+        final TextView textView2e = findViewById(R.id.textView2e);
         EditText editText3b = findViewById(R.id.editText3b);
         EditText editText3c = findViewById(R.id.editText3c);
         EditText editText3e = findViewById(R.id.editText3e);
@@ -9246,7 +9246,7 @@ private void stoneuskm3(){
      */
     private void stoneusmm3(){
 
-        final TextView textView2e = (TextView)findViewById(R.id.textView2e);
+        final TextView textView2e = findViewById(R.id.textView2e);
         EditText editText3b = findViewById(R.id.editText3b);
         EditText editText3c = findViewById(R.id.editText3c);
         EditText editText3e = findViewById(R.id.editText3e);
@@ -9329,15 +9329,15 @@ private void stoneuskm3(){
      * 0.17637 = 56.699, then 56.699 / 2 = 28.35 in editText5.
      */
     private  void stoneusliter() {
-        TextView change_text = (TextView) findViewById(R.id.textView2e);
+        TextView change_text = findViewById(R.id.textView2e);
         //INPUT MASS
-        EditText edittext1 = (EditText) findViewById(R.id.editText3b);
+        EditText edittext1 = findViewById(R.id.editText3b);
         //INPUT LITER
-        EditText edittext2 = (EditText) findViewById(R.id.editText3c);
+        EditText edittext2 = findViewById(R.id.editText3c);
         // editText3e receives the final scaled value; the name "input" does not match that role.
-        EditText input = (EditText) findViewById(R.id.editText3e);
+        EditText input = findViewById(R.id.editText3e);
         // editText5 holds the unscaled ratio, and the unit branches below read it back from here.
-        EditText output = (EditText) findViewById(R.id.editText5);
+        EditText output = findViewById(R.id.editText5);
 
         //Mass
 
@@ -9528,13 +9528,13 @@ private void stoneuskm3(){
      * 2000, so mass 10 gives 56.699 / 2000 = 0.02835.
      */
     private  void stoneuskiloliter() {
-        TextView change_text = (TextView) findViewById(R.id.textView2e);
+        TextView change_text = findViewById(R.id.textView2e);
         //INPUT MASS
-        EditText edittext1 = (EditText) findViewById(R.id.editText3b);
+        EditText edittext1 = findViewById(R.id.editText3b);
         //INPUT KiloL
-        EditText edittext2 = (EditText) findViewById(R.id.editText3c);
-        EditText input = (EditText) findViewById(R.id.editText3e);
-        EditText output = (EditText) findViewById(R.id.editText5);
+        EditText edittext2 = findViewById(R.id.editText3c);
+        EditText input = findViewById(R.id.editText3e);
+        EditText output = findViewById(R.id.editText5);
 
         //Mass
 
@@ -9716,13 +9716,13 @@ private void stoneuskm3(){
      * so mass 10 gives 56.699 / 2 = 28.35.
      */
     private  void stoneuscentiliter() {
-        TextView change_text = (TextView) findViewById(R.id.textView2e);
+        TextView change_text = findViewById(R.id.textView2e);
         //INPUT MASS
-        EditText edittext1 = (EditText) findViewById(R.id.editText3b);
+        EditText edittext1 = findViewById(R.id.editText3b);
         //INPUT CentiL
-        EditText edittext2 = (EditText) findViewById(R.id.editText3c);
-        EditText input = (EditText) findViewById(R.id.editText3e);
-        EditText output = (EditText) findViewById(R.id.editText5);
+        EditText edittext2 = findViewById(R.id.editText3c);
+        EditText input = findViewById(R.id.editText3e);
+        EditText output = findViewById(R.id.editText5);
 
         //Mass
 
@@ -9902,13 +9902,13 @@ private void stoneuskm3(){
      * 2, so mass 10 gives 28.35.
      */
     private  void stoneusmilliliter() {
-        TextView change_text = (TextView) findViewById(R.id.textView2e);
+        TextView change_text = findViewById(R.id.textView2e);
         //INPUT MASS
-        EditText edittext1 = (EditText) findViewById(R.id.editText3b);
+        EditText edittext1 = findViewById(R.id.editText3b);
         //INPUT MiliL
-        EditText edittext2 = (EditText) findViewById(R.id.editText3c);
-        EditText input = (EditText) findViewById(R.id.editText3e);
-        EditText output = (EditText) findViewById(R.id.editText5);
+        EditText edittext2 = findViewById(R.id.editText3c);
+        EditText input = findViewById(R.id.editText3e);
+        EditText output = findViewById(R.id.editText5);
 
         //Mass
 
@@ -10938,11 +10938,11 @@ private void stoneuskm3(){
      */
     private void stoneukcm3(){
 
-        TextView densityUnit = (TextView) findViewById(R.id.textView2e);
-        EditText textM = (EditText) findViewById(R.id.editText3b);
-        EditText textV = (EditText) findViewById(R.id.editText3c);
-        EditText textStone = (EditText) findViewById(R.id.editText3e);
-        EditText baseValue = (EditText) findViewById(R.id.editText5);
+        TextView densityUnit = findViewById(R.id.textView2e);
+        EditText textM = findViewById(R.id.editText3b);
+        EditText textV = findViewById(R.id.editText3c);
+        EditText textStone = findViewById(R.id.editText3e);
+        EditText baseValue = findViewById(R.id.editText5);
 
         // check if the inputs are empty
         if (textM.getText().length() == 0){
@@ -11062,11 +11062,11 @@ private void stoneuskm3(){
      */
     private void stoneukmm3(){
 
-        TextView densityUnit = (TextView) findViewById(R.id.textView2e);
-        EditText textM = (EditText) findViewById(R.id.editText3b);
-        EditText textV = (EditText) findViewById(R.id.editText3c);
-        EditText textStone = (EditText) findViewById(R.id.editText3e);
-        EditText baseValue = (EditText) findViewById(R.id.editText5);
+        TextView densityUnit = findViewById(R.id.textView2e);
+        EditText textM = findViewById(R.id.editText3b);
+        EditText textV = findViewById(R.id.editText3c);
+        EditText textStone = findViewById(R.id.editText3e);
+        EditText baseValue = findViewById(R.id.editText5);
 
         // check if the inputs are empty
         if (textM.getText().length() == 0){
@@ -11184,11 +11184,11 @@ private void stoneuskm3(){
      */
     private void stoneukliter(){
 
-        TextView densityUnit = (TextView) findViewById(R.id.textView2e);
-        EditText textM = (EditText) findViewById(R.id.editText3b);
-        EditText textV = (EditText) findViewById(R.id.editText3c);
-        EditText textStone = (EditText) findViewById(R.id.editText3e);
-        EditText baseValue = (EditText) findViewById(R.id.editText5);
+        TextView densityUnit = findViewById(R.id.textView2e);
+        EditText textM = findViewById(R.id.editText3b);
+        EditText textV = findViewById(R.id.editText3c);
+        EditText textStone = findViewById(R.id.editText3e);
+        EditText baseValue = findViewById(R.id.editText5);
 
         // check if the inputs are empty
         if (textM.getText().length() == 0){
@@ -11306,11 +11306,11 @@ private void stoneuskm3(){
      */
     private void stoneukkiloliter(){
 
-        TextView densityUnit = (TextView) findViewById(R.id.textView2e);
-        EditText textM = (EditText) findViewById(R.id.editText3b);
-        EditText textV = (EditText) findViewById(R.id.editText3c);
-        EditText textStone = (EditText) findViewById(R.id.editText3e);
-        EditText baseValue = (EditText) findViewById(R.id.editText5);
+        TextView densityUnit = findViewById(R.id.textView2e);
+        EditText textM = findViewById(R.id.editText3b);
+        EditText textV = findViewById(R.id.editText3c);
+        EditText textStone = findViewById(R.id.editText3e);
+        EditText baseValue = findViewById(R.id.editText5);
 
         // check if the inputs are empty
         if (textM.getText().length() == 0){
@@ -11427,11 +11427,11 @@ private void stoneuskm3(){
      */
     private void stoneukcentiliter(){
 
-        TextView densityUnit = (TextView) findViewById(R.id.textView2e);
-        EditText textM = (EditText) findViewById(R.id.editText3b);
-        EditText textV = (EditText) findViewById(R.id.editText3c);
-        EditText textStone = (EditText) findViewById(R.id.editText3e);
-        EditText baseValue = (EditText) findViewById(R.id.editText5);
+        TextView densityUnit = findViewById(R.id.textView2e);
+        EditText textM = findViewById(R.id.editText3b);
+        EditText textV = findViewById(R.id.editText3c);
+        EditText textStone = findViewById(R.id.editText3e);
+        EditText baseValue = findViewById(R.id.editText5);
 
         // check if the inputs are empty
         if (textM.getText().length() == 0){
@@ -12283,15 +12283,15 @@ private void stoneuskm3(){
      */
     private void caratdm3 (){
         //Creating an object for points from the mass class to change it here
-        TextView points = (TextView) findViewById(R.id.textView2e);
+        TextView points = findViewById(R.id.textView2e);
         //Creating an object for editText from mass
-        EditText mMass = (EditText) findViewById(R.id.editText3b);
+        EditText mMass = findViewById(R.id.editText3b);
         //Creating an object for editText from length
-        EditText mLength = (EditText) findViewById(R.id.editText3c);
+        EditText mLength = findViewById(R.id.editText3c);
         //Creating an object for editText in density
-        EditText mDensity = (EditText) findViewById(R.id.editText3e);
+        EditText mDensity = findViewById(R.id.editText3e);
         //Creating an object for editText from density output
-        EditText mEqualsDensity = (EditText) findViewById(R.id.editText5);
+        EditText mEqualsDensity = findViewById(R.id.editText5);
         //erroring
         if (mMass.getText().length() == 0){
             mMass.setError("Please enter some numbers");
@@ -12377,15 +12377,15 @@ private void stoneuskm3(){
  */
 private void caratcm3 (){
     //Creating an object for points from the mass class to change it here
-    TextView points = (TextView) findViewById(R.id.textView2e);
+    TextView points = findViewById(R.id.textView2e);
     //Creating an object for editText from mass
-    EditText mMass = (EditText) findViewById(R.id.editText3b);
+    EditText mMass = findViewById(R.id.editText3b);
     //Creating an object for editText from length
-    EditText mLength = (EditText) findViewById(R.id.editText3c);
+    EditText mLength = findViewById(R.id.editText3c);
     //Creating an object for editText in density
-    EditText mDensity = (EditText) findViewById(R.id.editText3e);
+    EditText mDensity = findViewById(R.id.editText3e);
     //Creating an object for editText from density output
-    EditText mEqualsDensity = (EditText) findViewById(R.id.editText5);
+    EditText mEqualsDensity = findViewById(R.id.editText5);
     //erroring
     if (mMass.getText().length() == 0){
         mMass.setError("Please enter some numbers");
@@ -12464,15 +12464,15 @@ private void caratcm3 (){
  */
 private void caratmm3 (){
     //Creating an object for points from the mass class to change it here
-    TextView points = (TextView) findViewById(R.id.textView2e);
+    TextView points = findViewById(R.id.textView2e);
     //Creating an object for editText from mass
-    EditText mMass = (EditText) findViewById(R.id.editText3b);
+    EditText mMass = findViewById(R.id.editText3b);
     //Creating an object for editText from length
-    EditText mLength = (EditText) findViewById(R.id.editText3c);
+    EditText mLength = findViewById(R.id.editText3c);
     //Creating an object for editText in density
-    EditText mDensity = (EditText) findViewById(R.id.editText3e);
+    EditText mDensity = findViewById(R.id.editText3e);
     //Creating an object for editText from density output
-    EditText mEqualsDensity = (EditText) findViewById(R.id.editText5);
+    EditText mEqualsDensity = findViewById(R.id.editText5);
     //erroring
     if (mMass.getText().length() == 0){
         mMass.setError("Please enter some numbers");
@@ -12549,15 +12549,15 @@ private void caratmm3 (){
  */
 private void caratliter (){
     //Creating an object for points from the mass class to change it here
-    TextView points = (TextView) findViewById(R.id.textView2e);
+    TextView points = findViewById(R.id.textView2e);
     //Creating an object for editText from mass
-    EditText mMass = (EditText) findViewById(R.id.editText3b);
+    EditText mMass = findViewById(R.id.editText3b);
     //Creating an object for editText from length
-    EditText mLength = (EditText) findViewById(R.id.editText3c);
+    EditText mLength = findViewById(R.id.editText3c);
     //Creating an object for editText in density
-    EditText mDensity = (EditText) findViewById(R.id.editText3e);
+    EditText mDensity = findViewById(R.id.editText3e);
     //Creating an object for editText from density output
-    EditText mEqualsDensity = (EditText) findViewById(R.id.editText5);
+    EditText mEqualsDensity = findViewById(R.id.editText5);
     //erroring
     if (mMass.getText().length() == 0){
         mMass.setError("Please enter some numbers");
@@ -12635,15 +12635,15 @@ private void caratliter (){
  */
 private void caratkiloliter (){
     //Creating an object for points from the mass class to change it here
-    TextView points = (TextView) findViewById(R.id.textView2e);
+    TextView points = findViewById(R.id.textView2e);
     //Creating an object for editText from mass
-    EditText mMass = (EditText) findViewById(R.id.editText3b);
+    EditText mMass = findViewById(R.id.editText3b);
     //Creating an object for editText from length
-    EditText mLength = (EditText) findViewById(R.id.editText3c);
+    EditText mLength = findViewById(R.id.editText3c);
     //Creating an object for editText in density
-    EditText mDensity = (EditText) findViewById(R.id.editText3e);
+    EditText mDensity = findViewById(R.id.editText3e);
     //Creating an object for editText from density output
-    EditText mEqualsDensity = (EditText) findViewById(R.id.editText5);
+    EditText mEqualsDensity = findViewById(R.id.editText5);
     //erroring
     if (mMass.getText().length() == 0){
         mMass.setError("Please enter some numbers");
@@ -13278,11 +13278,11 @@ private void caratkiloliter (){
      * Input is tonnes per cubic kilometre.
      */
     private void tonkm3() {
-        final TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         // An empty field only gets an error marker. The unit block below still runs and parses
         // whatever editText5 already holds. If editText5 is empty or non-numeric, Double.valueOf
@@ -13369,11 +13369,11 @@ private void caratkiloliter (){
      * Input is tonnes per cubic metre.
      */
     private void tonm3() {
-        final TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         // Same empty-field handling as above. The unit block still parses editText5 afterwards.
         if (editText3b.getText().length() == 0) {editText3b.setError("Please enter some numbers");}
@@ -13450,11 +13450,11 @@ private void caratkiloliter (){
      * Input is carats per cubic foot.
      */
     private void caratft3() {
-        final TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         // Same empty-field handling. The unit block runs regardless.
         if (editText3b.getText().length() == 0) {editText3b.setError("Please enter some numbers");}
@@ -13531,11 +13531,11 @@ private void caratkiloliter (){
      * Input is carats per cubic inch.
      */
     private void caratin3() {
-        final TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         // Same empty-field handling. The unit block runs regardless.
         if (editText3b.getText().length() == 0) {editText3b.setError("Please enter some numbers");}
@@ -13612,11 +13612,11 @@ private void caratkiloliter (){
      * Input is carats per imperial (UK) gallon.
      */
     private void caratgallonuk() {
-        final TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         // Same empty-field handling. The unit block runs regardless.
         if (editText3b.getText().length() == 0) {editText3b.setError("Please enter some numbers");}
@@ -13695,11 +13695,11 @@ private void caratkiloliter (){
      * 2/0.001 = 2000, then 2000/(4/1) = 500.
      */
     private void tondm3 (){
-        TextView tvunit = (TextView)findViewById(R.id.textView2e);
-        EditText editmass = (EditText)findViewById(R.id.editText3b);
-        EditText editvolume = (EditText)findViewById(R.id.editText3c);
-        EditText eddensity = (EditText)findViewById(R.id.editText3e);
-        EditText result = (EditText)findViewById(R.id.editText5);
+        TextView tvunit = findViewById(R.id.textView2e);
+        EditText editmass = findViewById(R.id.editText3b);
+        EditText editvolume = findViewById(R.id.editText3c);
+        EditText eddensity = findViewById(R.id.editText3e);
+        EditText result = findViewById(R.id.editText5);
         // An empty mass or volume sets the field error and skips the calculation. The spinner
         // block below still runs and parses the current result text, so an empty result field
         // makes Double.valueOf throw NumberFormatException.
@@ -13813,11 +13813,11 @@ private void caratkiloliter (){
      * volume 4 gives 2000/(4/1000) = 2000/0.004 = 500000.
      */
     private void toncm3 (){
-        TextView tvunit = (TextView)findViewById(R.id.textView2e);
-        EditText editmass = (EditText)findViewById(R.id.editText3b);
-        EditText editvolume = (EditText)findViewById(R.id.editText3c);
-        EditText eddensity = (EditText)findViewById(R.id.editText3e);
-        EditText result = (EditText)findViewById(R.id.editText5);
+        TextView tvunit = findViewById(R.id.textView2e);
+        EditText editmass = findViewById(R.id.editText3b);
+        EditText editvolume = findViewById(R.id.editText3c);
+        EditText eddensity = findViewById(R.id.editText3e);
+        EditText result = findViewById(R.id.editText5);
         // An empty input skips the calculation but not the spinner block, which then parses
         // whatever text the result field holds.
         if(editmass.getText().length()==0){
@@ -13919,11 +13919,11 @@ private void caratkiloliter (){
      * gives 2000/(4/1E06) = 2000/0.000004 = 5e8.
      */
     private void tonmm3 (){
-        TextView tvunit = (TextView)findViewById(R.id.textView2e);
-        EditText editmass = (EditText)findViewById(R.id.editText3b);
-        EditText editvolume = (EditText)findViewById(R.id.editText3c);
-        EditText eddensity = (EditText)findViewById(R.id.editText3e);
-        EditText result = (EditText)findViewById(R.id.editText5);
+        TextView tvunit = findViewById(R.id.textView2e);
+        EditText editmass = findViewById(R.id.editText3b);
+        EditText editvolume = findViewById(R.id.editText3c);
+        EditText eddensity = findViewById(R.id.editText3e);
+        EditText result = findViewById(R.id.editText5);
         // The empty-input checks only guard the calculation. The spinner block still needs
         // parseable text in the result field.
         if(editmass.getText().length()==0){
@@ -14027,11 +14027,11 @@ private void caratkiloliter (){
      * gives 500.
      */
     private void tonliter (){
-        TextView tvunit = (TextView)findViewById(R.id.textView2e);
-        EditText editmass = (EditText)findViewById(R.id.editText3b);
-        EditText editvolume = (EditText)findViewById(R.id.editText3c);
-        EditText eddensity = (EditText)findViewById(R.id.editText3e);
-        EditText result = (EditText)findViewById(R.id.editText5);
+        TextView tvunit = findViewById(R.id.textView2e);
+        EditText editmass = findViewById(R.id.editText3b);
+        EditText editvolume = findViewById(R.id.editText3c);
+        EditText eddensity = findViewById(R.id.editText3e);
+        EditText result = findViewById(R.id.editText5);
         // Skipping the calculation leaves the result field unchanged, and the block below converts
         // that old value.
         if(editmass.getText().length()==0){
@@ -14132,11 +14132,11 @@ private void caratkiloliter (){
      * volume 4 gives 2000/(4/0.001) = 2000/4000 = 0.5.
      */
     private void tonkiloliter (){
-        TextView tvunit = (TextView)findViewById(R.id.textView2e);
-        EditText editmass = (EditText)findViewById(R.id.editText3b);
-        EditText editvolume = (EditText)findViewById(R.id.editText3c);
-        EditText eddensity = (EditText)findViewById(R.id.editText3e);
-        EditText result = (EditText)findViewById(R.id.editText5);
+        TextView tvunit = findViewById(R.id.textView2e);
+        EditText editmass = findViewById(R.id.editText3b);
+        EditText editvolume = findViewById(R.id.editText3c);
+        EditText eddensity = findViewById(R.id.editText3e);
+        EditText result = findViewById(R.id.editText5);
         // An empty mass or volume still lets the spinner block parse the existing result text.
         if(editmass.getText().length()==0){
             editmass.setError("Please enter some numbers");
@@ -14237,11 +14237,11 @@ private void caratkiloliter (){
      * result, and editText3e shows the converted one.
      */
     private void toncentiliter() {
-        TextView tv1 = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv1 = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
 
         // Only the first empty field gets an error mark, because the else-if stops there. When
         // either field is empty, et4 is not rewritten, and the unit conversion below still reads
@@ -14331,11 +14331,11 @@ private void caratkiloliter (){
      * 1000.
      */
     private void tonmilliliter() {
-        TextView tv1 = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv1 = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
 
         if (et1.getText().length() == 0) {
             et1.setError("Please enter some numbers");
@@ -14412,11 +14412,11 @@ private void caratkiloliter (){
      * 0.008386414.
      */
     private void tonbarrelus() {
-        TextView tv1 = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv1 = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
 
         if (et1.getText().length() == 0) {
             et1.setError("Please enter some numbers");
@@ -14492,11 +14492,11 @@ private void caratkiloliter (){
      * 0.006110257.
      */
     private void tonbarreluk() {
-        TextView tv1 = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv1 = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
 
         if (et1.getText().length() == 0) {
             et1.setError("Please enter some numbers");
@@ -14572,11 +14572,11 @@ private void caratkiloliter (){
      * 0.2642.
      */
     private void tongallonus() {
-        TextView tv1 = (TextView) findViewById(R.id.textView2e);
-        EditText et1 = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv1 = findViewById(R.id.textView2e);
+        EditText et1 = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
 
         if (et1.getText().length() == 0) {
             et1.setError("Please enter some numbers");
@@ -15185,11 +15185,11 @@ private void caratkiloliter (){
         // The views are looked up again on every call, so these IDs must exist in whatever layout
         // this activity has set. Otherwise findViewById returns null and the first getText call
         // throws.
-        TextView textview2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textview2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
 
         // Only one error shows at a time, and editText3b is checked before editText3c. An empty
         // field stops the first stage but not the spinner stage below, which still runs on
@@ -15276,11 +15276,11 @@ private void caratkiloliter (){
      * the mass quotient is divided by it.
      */
     private void quintalcm3() {
-        TextView textview2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textview2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
 
         if ((editText3.getText().length()==0)){editText3.setError("Please enter some numbers");}
         else if(((editText4.getText().length()==0))){editText4.setError("Please enter some numbers");}
@@ -15350,11 +15350,11 @@ private void caratkiloliter (){
      * Same steps as quintaldm3. The only difference is that the volume is divided by 1000000.
      */
     private void quintalmm3() {
-        TextView textview2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textview2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
 
         if ((editText3.getText().length()==0)){editText3.setError("Please enter some numbers");}
         else if(((editText4.getText().length()==0))){editText4.setError("Please enter some numbers");}
@@ -15424,11 +15424,11 @@ private void caratkiloliter (){
      * same result as quintaldm3.
      */
     private void quintalliter() {
-        TextView textview2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textview2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
 
         if ((editText3.getText().length()==0)){editText3.setError("Please enter some numbers");}
         else if(((editText4.getText().length()==0))){editText4.setError("Please enter some numbers");}
@@ -15496,11 +15496,11 @@ private void caratkiloliter (){
      * multiplies it by 1000.
      */
     private void quintalkiloliter() {
-        TextView textview2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textview2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
 
         if ((editText3.getText().length()==0)){editText3.setError("Please enter some numbers");}
         else if(((editText4.getText().length()==0))){editText4.setError("Please enter some numbers");}
@@ -15571,13 +15571,13 @@ private void caratkiloliter (){
      */
     private void quintalcentiliter() {
 
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
         // The local name editText3f refers to the view with id editText5, which holds the
         // intermediate base value.
-        final EditText editText3f = (EditText) findViewById(R.id.editText5);
+        final EditText editText3f = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -15740,11 +15740,11 @@ private void caratkiloliter (){
      */
     private void quintalmilliliter() {
 
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        final EditText editText3f = (EditText) findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText3f = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -15895,11 +15895,11 @@ private void caratkiloliter (){
      */
     private void quintalbarrelus() {
 
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        final EditText editText3f = (EditText) findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText3f = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -16051,11 +16051,11 @@ private void caratkiloliter (){
      */
     private void quintalbarreluk() {
 
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        final EditText editText3f = (EditText) findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText3f = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -16206,11 +16206,11 @@ private void caratkiloliter (){
      */
     private void quintalgallonus() {
 
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        final EditText editText3f = (EditText) findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText3f = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -16364,11 +16364,11 @@ private void caratkiloliter (){
      * editText3e and shows the unit label in textView2e.
      */
     private void quintalgallonuk() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText et = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText et = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
 
         if (et.getText().length() == 0) {
             et.setError("Please enter some numbers");
@@ -16454,11 +16454,11 @@ private void caratkiloliter (){
      * Same steps as quintalgallonuk, but the volume in editText3c is in cubic feet.
      */
     private void quintalft3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText et = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText et = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
 
         if (et.getText().length() == 0) {
             et.setError("Please enter some numbers");
@@ -16534,11 +16534,11 @@ private void caratkiloliter (){
      * Same steps as quintalgallonuk, but the volume in editText3c is in cubic inches.
      */
     private void quintalin3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText et = (EditText) findViewById(R.id.editText3b);
-        EditText et2 = (EditText) findViewById(R.id.editText3c);
-        EditText et3 = (EditText) findViewById(R.id.editText3e);
-        EditText et4 = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText et = findViewById(R.id.editText3b);
+        EditText et2 = findViewById(R.id.editText3c);
+        EditText et3 = findViewById(R.id.editText3e);
+        EditText et4 = findViewById(R.id.editText5);
 
         if (et.getText().length() == 0) {
             et.setError("Please enter some numbers");

@@ -85,7 +85,7 @@ public class mass extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        AdView mAdView2 = (AdView) findViewById(R.id.adView);
+        AdView mAdView2 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The banner uses its own request, built separately from the interstitial's request.
@@ -129,29 +129,29 @@ public class mass extends AppCompatActivity {
         // That lets callers leave it out instead of passing false explicitly.
         konb = extras != null && extras.getBoolean("update", false);
 
-        TextView tv1 = (TextView) findViewById(R.id.tv1);
-        TextView tv2 = (TextView) findViewById(R.id.tv2);
-        TextView tv3 = (TextView) findViewById(R.id.tv3);
+        TextView tv1 = findViewById(R.id.tv1);
+        TextView tv2 = findViewById(R.id.tv2);
+        TextView tv3 = findViewById(R.id.tv3);
 
         // These labels echo the chosen units next to the result. They are written only after a
         // conversion branch has been picked.
-        TextView volumeSelected = (TextView) findViewById(R.id.textView2b);
-        TextView densityselected = (TextView) findViewById(R.id.textView2c);
-        TextView beratselected = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.de5);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        EditText editText5 = (EditText) findViewById(R.id.kce1);
-        final TextView textViewtv5 = (TextView) findViewById(R.id.textView6a);
+        TextView volumeSelected = findViewById(R.id.textView2b);
+        TextView densityselected = findViewById(R.id.textView2c);
+        TextView beratselected = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.de5);
+        EditText editText4 = findViewById(R.id.editText5);
+        EditText editText5 = findViewById(R.id.kce1);
+        final TextView textViewtv5 = findViewById(R.id.textView6a);
 
-        spinnerVolume = (Spinner) findViewById(R.id.spinner);
-        spinnerDensity = (Spinner) findViewById(R.id.spinner2);
-        spinnerBerat = (Spinner) findViewById(R.id.spinner3);
-        Button button = (Button) findViewById(R.id.button);
-        click = (Button) findViewById(R.id.clickButton);
-        buy = (Button) findViewById(R.id.buyButton);
-        shar = (Button) findViewById(R.id.shar);
+        spinnerVolume = findViewById(R.id.spinner);
+        spinnerDensity = findViewById(R.id.spinner2);
+        spinnerBerat = findViewById(R.id.spinner3);
+        Button button = findViewById(R.id.button);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
+        shar = findViewById(R.id.shar);
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class mass extends AppCompatActivity {
             }
         });
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class mass extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class mass extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1120,11 +1120,11 @@ public class mass extends AppCompatActivity {
     // Each km3... method computes a mass from a volume in km3 and a density in the unit its name gives,
     // then converts the mass in editText5 to the unit chosen in spinnerBerat.
     private void km3mgml() {
-        TextView satuan=(TextView)findViewById(R.id.textView2e);
-        EditText km3=(EditText)findViewById(R.id.editText3b);
-        EditText gml=(EditText)findViewById(R.id.editText3c);
-        EditText hasilDensity=(EditText)findViewById(R.id.editText3e);
-        EditText hasilMass=(EditText)findViewById(R.id.editText5);
+        TextView satuan= findViewById(R.id.textView2e);
+        EditText km3= findViewById(R.id.editText3b);
+        EditText gml= findViewById(R.id.editText3c);
+        EditText hasilDensity= findViewById(R.id.editText3e);
+        EditText hasilMass= findViewById(R.id.editText5);
         if (km3.getText().length()==0){
             km3.setError("Please enter some numbers");
         }else if(gml.getText().length()==0){
@@ -1186,11 +1186,11 @@ public class mass extends AppCompatActivity {
      * This follows the same steps as km3mgml, with a density divisor of 1e+0.
      */
     private void km3mgmm3() {
-        TextView satuan=(TextView)findViewById(R.id.textView2e);
-        EditText km3=(EditText)findViewById(R.id.editText3b);
-        EditText gm3=(EditText)findViewById(R.id.editText3c);
-        EditText hasilDensity=(EditText)findViewById(R.id.editText3e);
-        EditText hasilMass=(EditText)findViewById(R.id.editText5);
+        TextView satuan= findViewById(R.id.textView2e);
+        EditText km3= findViewById(R.id.editText3b);
+        EditText gm3= findViewById(R.id.editText3c);
+        EditText hasilDensity= findViewById(R.id.editText3e);
+        EditText hasilMass= findViewById(R.id.editText5);
         if (km3.getText().length()==0){
             km3.setError("Please enter some numbers");
         }else if(gm3.getText().length()==0){
@@ -1241,11 +1241,11 @@ public class mass extends AppCompatActivity {
      * This follows the same steps as km3mgml, with a density divisor of 1e+3.
      */
     private void km3mgcm3() {
-        TextView satuan=(TextView)findViewById(R.id.textView2e);
-        EditText km3=(EditText)findViewById(R.id.editText3b);
-        EditText gcm3=(EditText)findViewById(R.id.editText3c);
-        EditText hasilDensity=(EditText)findViewById(R.id.editText3e);
-        EditText hasilMass=(EditText)findViewById(R.id.editText5);
+        TextView satuan= findViewById(R.id.textView2e);
+        EditText km3= findViewById(R.id.editText3b);
+        EditText gcm3= findViewById(R.id.editText3c);
+        EditText hasilDensity= findViewById(R.id.editText3e);
+        EditText hasilMass= findViewById(R.id.editText5);
         if (km3.getText().length()==0){
             km3.setError("Please enter some numbers");
         }else if(gcm3.getText().length()==0){
@@ -1296,11 +1296,11 @@ public class mass extends AppCompatActivity {
      * This follows the same steps as km3mgml, with a density divisor of 1e+0.
      */
     private void km3gml() {
-        TextView satuan=(TextView)findViewById(R.id.textView2e);
-        EditText km3=(EditText)findViewById(R.id.editText3b);
-        EditText gml=(EditText)findViewById(R.id.editText3c);
-        EditText hasilDensity=(EditText)findViewById(R.id.editText3e);
-        EditText hasilMass=(EditText)findViewById(R.id.editText5);
+        TextView satuan= findViewById(R.id.textView2e);
+        EditText km3= findViewById(R.id.editText3b);
+        EditText gml= findViewById(R.id.editText3c);
+        EditText hasilDensity= findViewById(R.id.editText3e);
+        EditText hasilMass= findViewById(R.id.editText5);
         if (km3.getText().length()==0){
             km3.setError("Please enter some numbers");
         }else if(gml.getText().length()==0){
@@ -1349,11 +1349,11 @@ public class mass extends AppCompatActivity {
      * This follows the same steps as km3mgml, with a density divisor of 1e+3.
      */
     private void km3gl() {
-        TextView satuan=(TextView)findViewById(R.id.textView2e);
-        EditText km3=(EditText)findViewById(R.id.editText3b);
-        EditText gl=(EditText)findViewById(R.id.editText3c);
-        EditText hasilDensity=(EditText)findViewById(R.id.editText3e);
-        EditText hasilMass=(EditText)findViewById(R.id.editText5);
+        TextView satuan= findViewById(R.id.textView2e);
+        EditText km3= findViewById(R.id.editText3b);
+        EditText gl= findViewById(R.id.editText3c);
+        EditText hasilDensity= findViewById(R.id.editText3e);
+        EditText hasilMass= findViewById(R.id.editText5);
         if (km3.getText().length()==0){
             km3.setError("Please enter some numbers");
         }else if(gl.getText().length()==0){
@@ -1403,11 +1403,11 @@ public class mass extends AppCompatActivity {
      * This method divides the density by 1e-3, which multiplies it by 1000.
      */
     private void km3gmm3() {
-        TextView satuan=(TextView)findViewById(R.id.textView2e);
-        EditText km3=(EditText)findViewById(R.id.editText3b);
-        EditText gm3=(EditText)findViewById(R.id.editText3c);
-        EditText hasilDensity=(EditText)findViewById(R.id.editText3e);
-        EditText hasilMass=(EditText)findViewById(R.id.editText5);
+        TextView satuan= findViewById(R.id.textView2e);
+        EditText km3= findViewById(R.id.editText3b);
+        EditText gm3= findViewById(R.id.editText3c);
+        EditText hasilDensity= findViewById(R.id.editText3e);
+        EditText hasilMass= findViewById(R.id.editText5);
         if (km3.getText().length()==0){
             km3.setError("Please enter some numbers");
         }else if(gm3.getText().length()==0){
@@ -1458,11 +1458,11 @@ public class mass extends AppCompatActivity {
      * This follows the same steps as km3mgml, with a density divisor of 1e+0.
      */
     private void km3gcm3() {
-        TextView satuan=(TextView)findViewById(R.id.textView2e);
-        EditText km3=(EditText)findViewById(R.id.editText3b);
-        EditText gcm3=(EditText)findViewById(R.id.editText3c);
-        EditText hasilDensity=(EditText)findViewById(R.id.editText3e);
-        EditText hasilMass=(EditText)findViewById(R.id.editText5);
+        TextView satuan= findViewById(R.id.textView2e);
+        EditText km3= findViewById(R.id.editText3b);
+        EditText gcm3= findViewById(R.id.editText3c);
+        EditText hasilDensity= findViewById(R.id.editText3e);
+        EditText hasilMass= findViewById(R.id.editText5);
         if (km3.getText().length()==0){
             km3.setError("Please enter some numbers");
         }else if(gcm3.getText().length()==0){
@@ -1512,11 +1512,11 @@ public class mass extends AppCompatActivity {
      * This follows the same steps as km3mgml, with a density divisor of 1e+0.
      */
     private void km3kgl() {
-        TextView satuan=(TextView)findViewById(R.id.textView2e);
-        EditText km3=(EditText)findViewById(R.id.editText3b);
-        EditText kgl=(EditText)findViewById(R.id.editText3c);
-        EditText hasilDensity=(EditText)findViewById(R.id.editText3e);
-        EditText hasilMass=(EditText)findViewById(R.id.editText5);
+        TextView satuan= findViewById(R.id.textView2e);
+        EditText km3= findViewById(R.id.editText3b);
+        EditText kgl= findViewById(R.id.editText3c);
+        EditText hasilDensity= findViewById(R.id.editText3e);
+        EditText hasilMass= findViewById(R.id.editText5);
         if (km3.getText().length()==0){
             km3.setError("Please enter some numbers");
         }else if(kgl.getText().length()==0){
@@ -2555,11 +2555,11 @@ public class mass extends AppCompatActivity {
      * in memory.
      */
     private void m3kgl() {
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Volume in cubic metres times density in kg/l gives the mass in kilograms
         if (editText3b.getText().length() == 0) {
@@ -2630,11 +2630,11 @@ public class mass extends AppCompatActivity {
      * Same two stages as m3kgl. Only the density divisor differs.
      */
     private void m3kgm3() {
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
         if (editText3b.getText().length() == 0) {
@@ -2685,11 +2685,11 @@ public class mass extends AppCompatActivity {
      * Same two stages as m3kgl. Only the density divisor differs.
      */
     private void m3ozin3() {
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
 
@@ -2741,11 +2741,11 @@ public class mass extends AppCompatActivity {
      * Same two stages as m3kgl. Only the density divisor differs.
      */
     private void m3ozft3() {
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
 
@@ -2796,11 +2796,11 @@ public class mass extends AppCompatActivity {
      * Same two stages as m3kgl. Only the density divisor differs.
      */
     private void m3ozgalus() {
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
         if (editText3b.getText().length() == 0) {
@@ -2850,11 +2850,11 @@ public class mass extends AppCompatActivity {
      * Same two stages as m3kgl. Only the density divisor differs.
      */
     private void m3ozgaluk() {
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
         if (editText3b.getText().length() == 0) {
@@ -2904,11 +2904,11 @@ public class mass extends AppCompatActivity {
      * Same two stages as m3kgl. Only the density divisor differs.
      */
     private void m3lbin3() {
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -2958,11 +2958,11 @@ public class mass extends AppCompatActivity {
      * Same two stages as m3kgl. Only the density divisor differs.
      */
     private void m3lbft3() {
-        TextView textView2e = (TextView)findViewById(R.id.textView2e);
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3c = (EditText)findViewById(R.id.editText3c);
-        EditText editText3e = (EditText)findViewById(R.id.editText3e);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
         if (editText3b.getText().length() == 0) {
@@ -3016,11 +3016,11 @@ public class mass extends AppCompatActivity {
      * spinnerBerat unit into input3 and the unit name into text8.
      */
     private void m3lbgalus() {
-        TextView text8 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText input4 = (EditText) findViewById(R.id.editText5);
+        TextView text8 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText input4 = findViewById(R.id.editText5);
 
         // The two checks stop at the first empty field, so only one error marker is set per call.
         // Either way, execution falls through to the unit conversion below.
@@ -3089,11 +3089,11 @@ public class mass extends AppCompatActivity {
      * Same steps as m3lbgalus. Only the divisor applied to input2 differs.
      */
     private void m3lbgaluk() {
-        TextView text8 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText input4 = (EditText) findViewById(R.id.editText5);
+        TextView text8 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText input4 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3147,11 +3147,11 @@ public class mass extends AppCompatActivity {
      * Same steps as the methods above, with input2 scaled down by 1000.
      */
     private void dm3mgml() {
-        TextView text8 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText input4 = (EditText) findViewById(R.id.editText5);
+        TextView text8 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText input4 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3204,11 +3204,11 @@ public class mass extends AppCompatActivity {
      * Same steps, with no scaling on either input.
      */
     private void dm3mgmm3() {
-        TextView text8 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText input4 = (EditText) findViewById(R.id.editText5);
+        TextView text8 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText input4 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3261,11 +3261,11 @@ public class mass extends AppCompatActivity {
      * Same steps and the same arithmetic as dm3mgml.
      */
     private void dm3mgcm3() {
-        TextView text8 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText input4 = (EditText) findViewById(R.id.editText5);
+        TextView text8 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText input4 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3317,11 +3317,11 @@ public class mass extends AppCompatActivity {
      * Same steps and the same arithmetic as dm3mgmm3.
      */
     private void dm3gml() {
-        TextView text8 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText input4 = (EditText) findViewById(R.id.editText5);
+        TextView text8 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText input4 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3373,11 +3373,11 @@ public class mass extends AppCompatActivity {
      * Same steps, with input2 scaled down by 1000.
      */
     private void dm3gl() {
-        TextView text8 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText input4 = (EditText) findViewById(R.id.editText5);
+        TextView text8 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText input4 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3429,11 +3429,11 @@ public class mass extends AppCompatActivity {
      * Same steps, with input2 scaled up by 1000.
      */
     private void dm3gmm3() {
-        TextView text8 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText input4 = (EditText) findViewById(R.id.editText5);
+        TextView text8 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText input4 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3494,13 +3494,13 @@ public class mass extends AppCompatActivity {
      * empty or not a number there, Double.valueOf throws NumberFormatException.
      */
     private void dm3gcm3() {
-        final TextView itemSelected = (TextView) findViewById(R.id.textView2e);
-        EditText angka1 = (EditText) findViewById(R.id.editText3b);
-        EditText angka2 = (EditText) findViewById(R.id.editText3c);
+        final TextView itemSelected = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
         // Output field for the converted value. It is only written at the end of the method.
-        EditText angkahasill = (EditText) findViewById(R.id.editText3e);
+        EditText angkahasill = findViewById(R.id.editText3e);
         // Intermediate field for the raw product. The conversion stage reads it back as text.
-        EditText angkatotal = (EditText) findViewById(R.id.editText5);
+        EditText angkatotal = findViewById(R.id.editText5);
         // Only emptiness is checked. Text such as "." or "-" passes this check and makes
         // Double.valueOf throw below.
         if (angka1.getText().length() == 0) {
@@ -3576,11 +3576,11 @@ public class mass extends AppCompatActivity {
      * so equal inputs give equal results. The factor stage has the same empty-input behaviour.
      */
     private void dm3kgl() {
-        final TextView itemSelected = (TextView) findViewById(R.id.textView2e);
-        EditText angka1 = (EditText) findViewById(R.id.editText3b);
-        EditText angka2 = (EditText) findViewById(R.id.editText3c);
-        EditText angkahasill = (EditText) findViewById(R.id.editText3e);
-        EditText angkatotal = (EditText) findViewById(R.id.editText5);
+        final TextView itemSelected = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angkahasill = findViewById(R.id.editText3e);
+        EditText angkatotal = findViewById(R.id.editText5);
         if (angka1.getText().length() == 0) {
             angka1.setError("Please enter some numbers");
         } else if (angka2.getText().length() == 0) {
@@ -3638,11 +3638,11 @@ public class mass extends AppCompatActivity {
      * Handles the kg/m³ case. It differs from dm3gcm3 only in dividing the second input by 1000.
      */
     private void dm3kgm3() {
-        final TextView itemSelected = (TextView) findViewById(R.id.textView2e);
-        EditText angka1 = (EditText) findViewById(R.id.editText3b);
-        EditText angka2 = (EditText) findViewById(R.id.editText3c);
-        EditText angkahasill = (EditText) findViewById(R.id.editText3e);
-        EditText angkatotal = (EditText) findViewById(R.id.editText5);
+        final TextView itemSelected = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angkahasill = findViewById(R.id.editText3e);
+        EditText angkatotal = findViewById(R.id.editText5);
         if (angka1.getText().length() == 0) {
             angka1.setError("Please enter some numbers");
         } else if (angka2.getText().length() == 0) {
@@ -3702,11 +3702,11 @@ public class mass extends AppCompatActivity {
      * Handles the oz/in³ case. The second input is divided by 0.57804 before the multiplication.
      */
     private void dm3ozin3() {
-        final TextView itemSelected = (TextView) findViewById(R.id.textView2e);
-        EditText angka1 = (EditText) findViewById(R.id.editText3b);
-        EditText angka2 = (EditText) findViewById(R.id.editText3c);
-        EditText angkahasill = (EditText) findViewById(R.id.editText3e);
-        EditText angkatotal = (EditText) findViewById(R.id.editText5);
+        final TextView itemSelected = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angkahasill = findViewById(R.id.editText3e);
+        EditText angkatotal = findViewById(R.id.editText5);
         if (angka1.getText().length() == 0) {
             angka1.setError("Please enter some numbers");
         } else if (angka2.getText().length() == 0) {
@@ -3764,11 +3764,11 @@ public class mass extends AppCompatActivity {
      * Handles the oz/ft³ case. The second input is divided by 998.8474.
      */
     private void dm3ozft3() {
-        final TextView itemSelected = (TextView) findViewById(R.id.textView2e);
-        EditText angka1 = (EditText) findViewById(R.id.editText3b);
-        EditText angka2 = (EditText) findViewById(R.id.editText3c);
-        EditText angkahasill = (EditText) findViewById(R.id.editText3e);
-        EditText angkatotal = (EditText) findViewById(R.id.editText5);
+        final TextView itemSelected = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angkahasill = findViewById(R.id.editText3e);
+        EditText angkatotal = findViewById(R.id.editText5);
         if (angka1.getText().length() == 0) {
             angka1.setError("Please enter some numbers");
         } else if (angka2.getText().length() == 0) {
@@ -3826,11 +3826,11 @@ public class mass extends AppCompatActivity {
      * Handles the oz/gal (US) case. The second input is divided by 133.5256.
      */
     private void dm3ozgalus() {
-        final TextView itemSelected = (TextView) findViewById(R.id.textView2e);
-        EditText angka1 = (EditText) findViewById(R.id.editText3b);
-        EditText angka2 = (EditText) findViewById(R.id.editText3c);
-        EditText angkahasill = (EditText) findViewById(R.id.editText3e);
-        EditText angkatotal = (EditText) findViewById(R.id.editText5);
+        final TextView itemSelected = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angkahasill = findViewById(R.id.editText3e);
+        EditText angkatotal = findViewById(R.id.editText5);
         if (angka1.getText().length() == 0) {
             angka1.setError("Please enter some numbers");
         } else if (angka2.getText().length() == 0) {
@@ -3888,11 +3888,11 @@ public class mass extends AppCompatActivity {
      * Handles the oz/gal (UK) case. The second input is divided by 160.35861.
      */
     private void dm3ozgaluk() {
-        final TextView itemSelected = (TextView) findViewById(R.id.textView2e);
-        EditText angka1 = (EditText) findViewById(R.id.editText3b);
-        EditText angka2 = (EditText) findViewById(R.id.editText3c);
-        EditText angkahasill = (EditText) findViewById(R.id.editText3e);
-        EditText angkatotal = (EditText) findViewById(R.id.editText5);
+        final TextView itemSelected = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angkahasill = findViewById(R.id.editText3e);
+        EditText angkatotal = findViewById(R.id.editText5);
         if (angka1.getText().length() == 0) {
             angka1.setError("Please enter some numbers");
         } else if (angka2.getText().length() == 0) {
@@ -3951,11 +3951,11 @@ public class mass extends AppCompatActivity {
      * products.
      */
     private void dm3lbin3() {
-        final TextView itemSelected = (TextView) findViewById(R.id.textView2e);
-        EditText angka1 = (EditText) findViewById(R.id.editText3b);
-        EditText angka2 = (EditText) findViewById(R.id.editText3c);
-        EditText angkahasill = (EditText) findViewById(R.id.editText3e);
-        EditText angkatotal = (EditText) findViewById(R.id.editText5);
+        final TextView itemSelected = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angkahasill = findViewById(R.id.editText3e);
+        EditText angkatotal = findViewById(R.id.editText5);
         if (angka1.getText().length() == 0) {
             angka1.setError("Please enter some numbers");
         } else if (angka2.getText().length() == 0) {
@@ -4015,11 +4015,11 @@ public class mass extends AppCompatActivity {
 
     // ================ volume : dm3, density : lb/ft3 =========================//
     private void dm3lbft3(){
-        TextView tangan       = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextDM3   = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextM3   = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextLiter   = (EditText)findViewById(R.id.editText5);
+        TextView tangan       = findViewById(R.id.textView2e);
+        final EditText editTextVolume = findViewById(R.id.editText3b);
+        final EditText editTextDM3   = findViewById(R.id.editText3c);
+        final EditText editTextM3   = findViewById(R.id.editText3e);
+        final EditText editTextLiter   = findViewById(R.id.editText5);
 
 
         // Each empty-field check stops only the kilogram step. The unit conversion below still
@@ -4114,11 +4114,11 @@ public class mass extends AppCompatActivity {
 
     // ================ volume : dm3, density : lb/gal US ======================//
     private void dm3lbgalus(){
-        TextView tangan       = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextDM3   = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextM3   = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextLiter   = (EditText)findViewById(R.id.editText5);
+        TextView tangan       = findViewById(R.id.textView2e);
+        final EditText editTextVolume = findViewById(R.id.editText3b);
+        final EditText editTextDM3   = findViewById(R.id.editText3c);
+        final EditText editTextM3   = findViewById(R.id.editText3e);
+        final EditText editTextLiter   = findViewById(R.id.editText5);
 
 
         // As in the other handlers, an empty field here does not stop the conversion below from
@@ -4204,11 +4204,11 @@ public class mass extends AppCompatActivity {
 
     // ================ volume : dm3, density : lb/gal UK ======================//
     private void dm3lbgaluk(){
-        TextView tangan       = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextDM3   = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextM3   = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextLiter   = (EditText)findViewById(R.id.editText5);
+        TextView tangan       = findViewById(R.id.textView2e);
+        final EditText editTextVolume = findViewById(R.id.editText3b);
+        final EditText editTextDM3   = findViewById(R.id.editText3c);
+        final EditText editTextM3   = findViewById(R.id.editText3e);
+        final EditText editTextLiter   = findViewById(R.id.editText5);
 
 
         // An empty volume or density leaves editText5 unchanged, and the branches below convert
@@ -4291,11 +4291,11 @@ public class mass extends AppCompatActivity {
     }
     // ================= volume : cm3, density : mg/ml ============================//
     private void cm3mgml(){
-        TextView tangan       = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextDM3   = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextM3   = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextLiter   = (EditText)findViewById(R.id.editText5);
+        TextView tangan       = findViewById(R.id.textView2e);
+        final EditText editTextVolume = findViewById(R.id.editText3b);
+        final EditText editTextDM3   = findViewById(R.id.editText3c);
+        final EditText editTextM3   = findViewById(R.id.editText3e);
+        final EditText editTextLiter   = findViewById(R.id.editText5);
 
 
         // An empty field skips only the kilogram step. The conversion still parses editText5.
@@ -4378,11 +4378,11 @@ public class mass extends AppCompatActivity {
     }
     // ================= volume : cm3, density : mg/mm3 ============================//
     private void cm3mgmm3(){
-        TextView tangan       = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextDM3   = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextM3   = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextLiter   = (EditText)findViewById(R.id.editText5);
+        TextView tangan       = findViewById(R.id.textView2e);
+        final EditText editTextVolume = findViewById(R.id.editText3b);
+        final EditText editTextDM3   = findViewById(R.id.editText3c);
+        final EditText editTextM3   = findViewById(R.id.editText3e);
+        final EditText editTextLiter   = findViewById(R.id.editText5);
 
 
         // A missing input leaves editText5 as it was, and the conversion below reads it anyway.
@@ -4466,11 +4466,11 @@ public class mass extends AppCompatActivity {
     }
     // ================= volume : cm3, density : mg/cm3 ============================//
     private void cm3mgcm3(){
-        TextView tangan       = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextDM3   = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextM3   = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextLiter   = (EditText)findViewById(R.id.editText5);
+        TextView tangan       = findViewById(R.id.textView2e);
+        final EditText editTextVolume = findViewById(R.id.editText3b);
+        final EditText editTextDM3   = findViewById(R.id.editText3c);
+        final EditText editTextM3   = findViewById(R.id.editText3e);
+        final EditText editTextLiter   = findViewById(R.id.editText5);
 
 
         // An empty field skips only the kilogram step. Parsing editText5 still follows.
@@ -4552,11 +4552,11 @@ public class mass extends AppCompatActivity {
     }
     // ============== volume : cm3, density : g/ml ======================//
     private void cm3gml(){
-        TextView tangan       = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextDM3   = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextM3   = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextLiter   = (EditText)findViewById(R.id.editText5);
+        TextView tangan       = findViewById(R.id.textView2e);
+        final EditText editTextVolume = findViewById(R.id.editText3b);
+        final EditText editTextDM3   = findViewById(R.id.editText3c);
+        final EditText editTextM3   = findViewById(R.id.editText3e);
+        final EditText editTextLiter   = findViewById(R.id.editText5);
 
 
         // A missing input does not stop the conversion, which parses editText5 as it stands.
@@ -4637,11 +4637,11 @@ public class mass extends AppCompatActivity {
     }
     // ======================= volume : cm3, density : g/l ================================//
     private void cm3gl(){
-        TextView tangan       = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextDM3   = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextM3   = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextLiter   = (EditText)findViewById(R.id.editText5);
+        TextView tangan       = findViewById(R.id.textView2e);
+        final EditText editTextVolume = findViewById(R.id.editText3b);
+        final EditText editTextDM3   = findViewById(R.id.editText3c);
+        final EditText editTextM3   = findViewById(R.id.editText3e);
+        final EditText editTextLiter   = findViewById(R.id.editText5);
 
 
         // A missing input skips only the kilogram step. The conversion still reads editText5.
@@ -4729,11 +4729,11 @@ public class mass extends AppCompatActivity {
      * with "gram" selected editText3e shows 1000000.0.
      */
     private void cm3gmm3() {
-        TextView textmassatau = (TextView) findViewById( R.id.textView2e );
-        EditText x            = (EditText) findViewById( R.id.editText3b );
-        EditText y            = (EditText) findViewById( R.id.editText3c );
-        EditText z            = (EditText) findViewById( R.id.editText3e );
-        EditText output       = (EditText) findViewById( R.id.editText5 );
+        TextView textmassatau = findViewById( R.id.textView2e );
+        EditText x            = findViewById( R.id.editText3b );
+        EditText y            = findViewById( R.id.editText3c );
+        EditText z            = findViewById( R.id.editText3e );
+        EditText output       = findViewById( R.id.editText5 );
 
         // Only emptiness is checked. Text such as "." or "-" passes this check and then makes
         // Double.valueOf throw NumberFormatException.
@@ -4824,11 +4824,11 @@ public class mass extends AppCompatActivity {
      * editText5.
      */
     private void cm3gcm3() {
-        TextView textmassatau = (TextView) findViewById( R.id.textView2e );
-        EditText x            = (EditText) findViewById( R.id.editText3b );
-        EditText y            = (EditText) findViewById( R.id.editText3c );
-        EditText z            = (EditText) findViewById( R.id.editText3e );
-        EditText output       = (EditText) findViewById( R.id.editText5 );
+        TextView textmassatau = findViewById( R.id.textView2e );
+        EditText x            = findViewById( R.id.editText3b );
+        EditText y            = findViewById( R.id.editText3c );
+        EditText z            = findViewById( R.id.editText3e );
+        EditText output       = findViewById( R.id.editText5 );
 
         // An empty field only gets an error mark. The conversion still reads the existing contents
         // of editText5.
@@ -4911,11 +4911,11 @@ public class mass extends AppCompatActivity {
      * numbers for the same inputs.
      */
     private void cm3kgl() {
-        TextView textmassatau = (TextView) findViewById( R.id.textView2e );
-        EditText x            = (EditText) findViewById( R.id.editText3b );
-        EditText y            = (EditText) findViewById( R.id.editText3c );
-        EditText z            = (EditText) findViewById( R.id.editText3e );
-        EditText output       = (EditText) findViewById( R.id.editText5 );
+        TextView textmassatau = findViewById( R.id.textView2e );
+        EditText x            = findViewById( R.id.editText3b );
+        EditText y            = findViewById( R.id.editText3c );
+        EditText z            = findViewById( R.id.editText3e );
+        EditText output       = findViewById( R.id.editText5 );
 
         // Only emptiness is validated. Non-numeric text throws when it is parsed.
         if( x.getText().length() == 0 ) {
@@ -4995,11 +4995,11 @@ public class mass extends AppCompatActivity {
      * y is divided by 1000 here. Example: x = 2000, y = 500 gives 2.0 * 0.5 = 1.0.
      */
     private void cm3kgm3() {
-        TextView textmassatau = (TextView) findViewById( R.id.textView2e );
-        EditText x            = (EditText) findViewById( R.id.editText3b );
-        EditText y            = (EditText) findViewById( R.id.editText3c );
-        EditText z            = (EditText) findViewById( R.id.editText3e );
-        EditText output       = (EditText) findViewById( R.id.editText5 );
+        TextView textmassatau = findViewById( R.id.textView2e );
+        EditText x            = findViewById( R.id.editText3b );
+        EditText y            = findViewById( R.id.editText3c );
+        EditText z            = findViewById( R.id.editText3e );
+        EditText output       = findViewById( R.id.editText5 );
 
         // Empty inputs skip the product but not the conversion below.
         if( x.getText().length() == 0 ) {
@@ -5079,11 +5079,11 @@ public class mass extends AppCompatActivity {
      * y is divided by 0.57804. Example: x = 1000, y = 0.57804 gives 1.0 * 1.0 = 1.0.
      */
     private void cm3ozin3() {
-        TextView textmassatau = (TextView) findViewById( R.id.textView2e );
-        EditText x            = (EditText) findViewById( R.id.editText3b );
-        EditText y            = (EditText) findViewById( R.id.editText3c );
-        EditText z            = (EditText) findViewById( R.id.editText3e );
-        EditText output       = (EditText) findViewById( R.id.editText5 );
+        TextView textmassatau = findViewById( R.id.textView2e );
+        EditText x            = findViewById( R.id.editText3b );
+        EditText y            = findViewById( R.id.editText3c );
+        EditText z            = findViewById( R.id.editText3e );
+        EditText output       = findViewById( R.id.editText5 );
 
         // Only emptiness is validated.
         if( x.getText().length() == 0 ) {
@@ -5164,11 +5164,11 @@ public class mass extends AppCompatActivity {
      * y is divided by 998.8474. Example: x = 1000, y = 998.8474 gives a base of 1.0.
      */
     private void cm3ozft3() {
-        TextView textmassatau = (TextView) findViewById( R.id.textView2e );
-        EditText x            = (EditText) findViewById( R.id.editText3b );
-        EditText y            = (EditText) findViewById( R.id.editText3c );
-        EditText z            = (EditText) findViewById( R.id.editText3e );
-        EditText output       = (EditText) findViewById( R.id.editText5 );
+        TextView textmassatau = findViewById( R.id.textView2e );
+        EditText x            = findViewById( R.id.editText3b );
+        EditText y            = findViewById( R.id.editText3c );
+        EditText z            = findViewById( R.id.editText3e );
+        EditText output       = findViewById( R.id.editText5 );
 
         // Only emptiness is validated.
         if( x.getText().length() == 0 ) {
@@ -5249,11 +5249,11 @@ public class mass extends AppCompatActivity {
      * y is divided by 133.5256. Example: x = 1000, y = 133.5256 gives a base of 1.0.
      */
     private void cm3ozgalus() {
-        TextView textmassatau = (TextView) findViewById( R.id.textView2e );
-        EditText x            = (EditText) findViewById( R.id.editText3b );
-        EditText y            = (EditText) findViewById( R.id.editText3c );
-        EditText z            = (EditText) findViewById( R.id.editText3e );
-        EditText output       = (EditText) findViewById( R.id.editText5 );
+        TextView textmassatau = findViewById( R.id.textView2e );
+        EditText x            = findViewById( R.id.editText3b );
+        EditText y            = findViewById( R.id.editText3c );
+        EditText z            = findViewById( R.id.editText3e );
+        EditText output       = findViewById( R.id.editText5 );
 
         // Only emptiness is validated.
         if( x.getText().length() == 0 ) {
@@ -5333,11 +5333,11 @@ public class mass extends AppCompatActivity {
      * y is divided by 160.35861. Example: x = 1000, y = 160.35861 gives a base of 1.0.
      */
     private void cm3ozgaluk() {
-        TextView textmassatau = (TextView) findViewById( R.id.textView2e );
-        EditText x            = (EditText) findViewById( R.id.editText3b );
-        EditText y            = (EditText) findViewById( R.id.editText3c );
-        EditText z            = (EditText) findViewById( R.id.editText3e );
-        EditText output       = (EditText) findViewById( R.id.editText5 );
+        TextView textmassatau = findViewById( R.id.textView2e );
+        EditText x            = findViewById( R.id.editText3b );
+        EditText y            = findViewById( R.id.editText3c );
+        EditText z            = findViewById( R.id.editText3e );
+        EditText output       = findViewById( R.id.editText5 );
 
         // Only emptiness is validated.
         if( x.getText().length() == 0 ) {
@@ -5420,11 +5420,11 @@ public class mass extends AppCompatActivity {
      * selected.
      */
     private void cm3lbin3(){
-        TextView teks = (TextView)findViewById(R.id.textView2e);
-        EditText angka1 = (EditText)findViewById(R.id.editText3b);
-        EditText angka2 = (EditText)findViewById(R.id.editText3c);
-        EditText angka3 = (EditText)findViewById(R.id.editText3e);
-        EditText angka4 = (EditText)findViewById(R.id.editText5);
+        TextView teks = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angka3 = findViewById(R.id.editText3e);
+        EditText angka4 = findViewById(R.id.editText5);
 
         // Only emptiness is checked. Text such as "." or "-" still reaches Double.valueOf, which
         // throws NumberFormatException.
@@ -5513,11 +5513,11 @@ public class mass extends AppCompatActivity {
      * * 1 = 1 kg.
      */
     private void cm3lbft3(){
-        TextView teks = (TextView)findViewById(R.id.textView2e);
-        EditText angka1 = (EditText)findViewById(R.id.editText3b);
-        EditText angka2 = (EditText)findViewById(R.id.editText3c);
-        EditText angka3 = (EditText)findViewById(R.id.editText3e);
-        EditText angka4 = (EditText)findViewById(R.id.editText5);
+        TextView teks = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angka3 = findViewById(R.id.editText3e);
+        EditText angka4 = findViewById(R.id.editText5);
 
         if(angka1.getText().length() == 0){
             angka1.setError("Please enter some numbers");
@@ -5589,11 +5589,11 @@ public class mass extends AppCompatActivity {
      * kg.
      */
     private void cm3lbgalus(){
-        TextView teks = (TextView)findViewById(R.id.textView2e);
-        EditText angka1 = (EditText)findViewById(R.id.editText3b);
-        EditText angka2 = (EditText)findViewById(R.id.editText3c);
-        EditText angka3 = (EditText)findViewById(R.id.editText3e);
-        EditText angka4 = (EditText)findViewById(R.id.editText5);
+        TextView teks = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angka3 = findViewById(R.id.editText3e);
+        EditText angka4 = findViewById(R.id.editText5);
 
         if(angka1.getText().length() == 0){
             angka1.setError("Please enter some numbers");
@@ -5660,11 +5660,11 @@ public class mass extends AppCompatActivity {
      * Same flow, with the density divided by 10.02241. Example: 1000 and 10.02241 give 1 * 1 = 1 kg.
      */
     private void cm3lbgaluk(){
-        TextView teks = (TextView)findViewById(R.id.textView2e);
-        EditText angka1 = (EditText)findViewById(R.id.editText3b);
-        EditText angka2 = (EditText)findViewById(R.id.editText3c);
-        EditText angka3 = (EditText)findViewById(R.id.editText3e);
-        EditText angka4 = (EditText)findViewById(R.id.editText5);
+        TextView teks = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angka3 = findViewById(R.id.editText3e);
+        EditText angka4 = findViewById(R.id.editText5);
 
         if(angka1.getText().length() == 0){
             angka1.setError("Please enter some numbers");
@@ -5732,11 +5732,11 @@ public class mass extends AppCompatActivity {
      * 3000 give 2 * 3 = 6 kg.
      */
     private void mm3mgml(){
-        TextView teks = (TextView)findViewById(R.id.textView2e);
-        EditText angka1 = (EditText)findViewById(R.id.editText3b);
-        EditText angka2 = (EditText)findViewById(R.id.editText3c);
-        EditText angka3 = (EditText)findViewById(R.id.editText3e);
-        EditText angka4 = (EditText)findViewById(R.id.editText5);
+        TextView teks = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angka3 = findViewById(R.id.editText3e);
+        EditText angka4 = findViewById(R.id.editText5);
 
         if(angka1.getText().length() == 0){
             angka1.setError("Please enter some numbers");
@@ -5804,11 +5804,11 @@ public class mass extends AppCompatActivity {
      * Volume is divided by 1000000 and density by 1. Example: 3000000 and 2 give 3 * 2 = 6 kg.
      */
     private void mm3mgmm3(){
-        TextView teks = (TextView)findViewById(R.id.textView2e);
-        EditText angka1 = (EditText)findViewById(R.id.editText3b);
-        EditText angka2 = (EditText)findViewById(R.id.editText3c);
-        EditText angka3 = (EditText)findViewById(R.id.editText3e);
-        EditText angka4 = (EditText)findViewById(R.id.editText5);
+        TextView teks = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angka3 = findViewById(R.id.editText3e);
+        EditText angka4 = findViewById(R.id.editText5);
 
         if(angka1.getText().length() == 0){
             angka1.setError("Please enter some numbers");
@@ -5878,11 +5878,11 @@ public class mass extends AppCompatActivity {
      * Example: 1000000 and 1000 give 1 kg.
      */
     private void mm3mgcm3(){
-        TextView teks = (TextView)findViewById(R.id.textView2e);
-        EditText angka1 = (EditText)findViewById(R.id.editText3b);
-        EditText angka2 = (EditText)findViewById(R.id.editText3c);
-        EditText angka3 = (EditText)findViewById(R.id.editText3e);
-        EditText angka4 = (EditText)findViewById(R.id.editText5);
+        TextView teks = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angka3 = findViewById(R.id.editText3e);
+        EditText angka4 = findViewById(R.id.editText5);
 
         if(angka1.getText().length() == 0){
             angka1.setError("Please enter some numbers");
@@ -5950,11 +5950,11 @@ public class mass extends AppCompatActivity {
      * Example: 500000 and 4 give 0.5 * 4 = 2 kg.
      */
     private void mm3gml(){
-        TextView teks = (TextView)findViewById(R.id.textView2e);
-        EditText angka1 = (EditText)findViewById(R.id.editText3b);
-        EditText angka2 = (EditText)findViewById(R.id.editText3c);
-        EditText angka3 = (EditText)findViewById(R.id.editText3e);
-        EditText angka4 = (EditText)findViewById(R.id.editText5);
+        TextView teks = findViewById(R.id.textView2e);
+        EditText angka1 = findViewById(R.id.editText3b);
+        EditText angka2 = findViewById(R.id.editText3c);
+        EditText angka3 = findViewById(R.id.editText3e);
+        EditText angka4 = findViewById(R.id.editText5);
 
         if(angka1.getText().length() == 0){
             angka1.setError("Please enter some numbers");
@@ -6023,11 +6023,11 @@ public class mass extends AppCompatActivity {
      * 1 kg.
      */
     private void mm3gl(){
-        TextView mass = (TextView) findViewById(R.id.textView2e);
-        EditText volume =  (EditText) findViewById(R.id.editText3b);
-        EditText density =  (EditText) findViewById(R.id.editText3c);
-        EditText massvalue =  (EditText) findViewById(R.id.editText3e);
-        EditText newvalue =  (EditText) findViewById(R.id.editText5);
+        TextView mass = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText massvalue = findViewById(R.id.editText3e);
+        EditText newvalue = findViewById(R.id.editText5);
 
         // An empty field only gets an error marker; nothing returns early. The unit step below
         // still runs against the text already in editText5.
@@ -6101,11 +6101,11 @@ public class mass extends AppCompatActivity {
      * kg.
      */
     private void mm3gmm3(){
-        TextView mass = (TextView) findViewById(R.id.textView2e);
-        EditText volume =  (EditText) findViewById(R.id.editText3b);
-        EditText density =  (EditText) findViewById(R.id.editText3c);
-        EditText massvalue =  (EditText) findViewById(R.id.editText3e);
-        EditText newvalue =  (EditText) findViewById(R.id.editText5);
+        TextView mass = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText massvalue = findViewById(R.id.editText3e);
+        EditText newvalue = findViewById(R.id.editText5);
 
         if (volume.getText().length() == 0) {
             volume.setError("Please enter some numbers");
@@ -6166,11 +6166,11 @@ public class mass extends AppCompatActivity {
      * For example, 1,000,000 mm3 at 2 g/cm3 gives 1 L × 2 = 2 kg.
      */
     private void mm3gcm3(){
-        TextView mass = (TextView) findViewById(R.id.textView2e);
-        EditText volume =  (EditText) findViewById(R.id.editText3b);
-        EditText density =  (EditText) findViewById(R.id.editText3c);
-        EditText massvalue =  (EditText) findViewById(R.id.editText3e);
-        EditText newvalue =  (EditText) findViewById(R.id.editText5);
+        TextView mass = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText massvalue = findViewById(R.id.editText3e);
+        EditText newvalue = findViewById(R.id.editText5);
 
         if (volume.getText().length() == 0) {
             volume.setError("Please enter some numbers");
@@ -6230,11 +6230,11 @@ public class mass extends AppCompatActivity {
      * the result matches mm3gcm3 for the same numbers.
      */
     private void mm3kgl(){
-        TextView mass = (TextView) findViewById(R.id.textView2e);
-        EditText volume =  (EditText) findViewById(R.id.editText3b);
-        EditText density =  (EditText) findViewById(R.id.editText3c);
-        EditText massvalue =  (EditText) findViewById(R.id.editText3e);
-        EditText newvalue =  (EditText) findViewById(R.id.editText5);
+        TextView mass = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText massvalue = findViewById(R.id.editText3e);
+        EditText newvalue = findViewById(R.id.editText5);
 
         if (volume.getText().length() == 0) {
             volume.setError("Please enter some numbers");
@@ -6294,11 +6294,11 @@ public class mass extends AppCompatActivity {
      * kg/L, as in mm3gl. For example, 1,000,000 mm3 at 1000 kg/m3 gives 1 L × 1 kg/L = 1 kg.
      */
     private void mm3kgm3(){
-        TextView mass = (TextView) findViewById(R.id.textView2e);
-        EditText volume =  (EditText) findViewById(R.id.editText3b);
-        EditText density =  (EditText) findViewById(R.id.editText3c);
-        EditText massvalue =  (EditText) findViewById(R.id.editText3e);
-        EditText newvalue =  (EditText) findViewById(R.id.editText5);
+        TextView mass = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText massvalue = findViewById(R.id.editText3e);
+        EditText newvalue = findViewById(R.id.editText5);
 
         if (volume.getText().length() == 0) {
             volume.setError("Please enter some numbers");
@@ -6359,11 +6359,11 @@ public class mass extends AppCompatActivity {
      * kg/L: 1 oz/in3 ≈ 1/0.57804 ≈ 1.730 kg/L.
      */
     private void mm3ozin3(){
-        TextView mass = (TextView) findViewById(R.id.textView2e);
-        EditText volume =  (EditText) findViewById(R.id.editText3b);
-        EditText density =  (EditText) findViewById(R.id.editText3c);
-        EditText massvalue =  (EditText) findViewById(R.id.editText3e);
-        EditText newvalue =  (EditText) findViewById(R.id.editText5);
+        TextView mass = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText massvalue = findViewById(R.id.editText3e);
+        EditText newvalue = findViewById(R.id.editText5);
 
         if (volume.getText().length() == 0) {
             volume.setError("Please enter some numbers");
@@ -6424,11 +6424,11 @@ public class mass extends AppCompatActivity {
      * oz/ft3 ≈ 0.0010012 kg/L.
      */
     private void mm3ozft3() {
-        TextView mass = (TextView) findViewById(R.id.textView2e);
-        EditText volume =  (EditText) findViewById(R.id.editText3b);
-        EditText density =  (EditText) findViewById(R.id.editText3c);
-        EditText massvalue =  (EditText) findViewById(R.id.editText3e);
-        EditText newvalue =  (EditText) findViewById(R.id.editText5);
+        TextView mass = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText massvalue = findViewById(R.id.editText3e);
+        EditText newvalue = findViewById(R.id.editText5);
 
         if (volume.getText().length() == 0) {
             volume.setError("Please enter some numbers");
@@ -6488,11 +6488,11 @@ public class mass extends AppCompatActivity {
      * oz/gal ≈ 0.007489 kg/L.
      */
     private void mm3ozgalus() {
-        TextView mass = (TextView) findViewById(R.id.textView2e);
-        EditText volume =  (EditText) findViewById(R.id.editText3b);
-        EditText density =  (EditText) findViewById(R.id.editText3c);
-        EditText massvalue =  (EditText) findViewById(R.id.editText3e);
-        EditText newvalue =  (EditText) findViewById(R.id.editText5);
+        TextView mass = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText massvalue = findViewById(R.id.editText3e);
+        EditText newvalue = findViewById(R.id.editText5);
 
         if (volume.getText().length() == 0) {
             volume.setError("Please enter some numbers");
@@ -7005,12 +7005,12 @@ public class mass extends AppCompatActivity {
     private void clgml() {
         // Views are looked up again on every call. These ids must exist in the layout this
         // activity shows, or the lookups return null and the first use fails.
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
+        TextView textView2e = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // When either check fails only the error marker is set; the conversion below still runs on
         // whatever text editText5 already holds from an earlier run.
@@ -7087,12 +7087,12 @@ public class mass extends AppCompatActivity {
      */
     private void clgl() {
 
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
+        TextView textView2e = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Same empty-input rule as in clgml: after an error the later stage still parses
         // editText5.
@@ -7158,12 +7158,12 @@ public class mass extends AppCompatActivity {
      * give 0.1 * 2000 = 200.0.
      */
     private void clgmm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
+        TextView textView2e = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // The check is on length only. Text such as "." passes it and then makes Double.valueOf
         // throw.
@@ -7229,12 +7229,12 @@ public class mass extends AppCompatActivity {
      * give 2 * 3 = 6.0. Choosing "ton (metric)" then shows 0.006.
      */
     private void clgcm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
+        TextView textView2e = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // editText3b is checked before editText3c, so when both are empty only editText3b shows
         // the error.
@@ -7299,12 +7299,12 @@ public class mass extends AppCompatActivity {
      * shows 0.07.
      */
     private void clkgl() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
+        TextView textView2e = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
         // Same empty-input rule: the error marker alone does not stop the conversion stage.
@@ -7369,12 +7369,12 @@ public class mass extends AppCompatActivity {
      * 2.0. Choosing "ounce (oz)" then shows 70.548.
      */
     private void clkgm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
+        TextView textView2e = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Same empty-input rule as the other cl* methods.
         if(editText3b.getText().length() == 0)
@@ -7438,12 +7438,12 @@ public class mass extends AppCompatActivity {
      * (UK)" then shows 0.15747.
      */
     private void clozin3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
+        TextView textView2e = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Same empty-input rule as the other cl* methods.
         if(editText3b.getText().length() == 0)
@@ -7507,12 +7507,12 @@ public class mass extends AppCompatActivity {
      * (US)" then shows 0.17637.
      */
     private void clozft3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
+        TextView textView2e = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Same empty-input rule as the other cl* methods.
         if(editText3b.getText().length() == 0)
@@ -7579,11 +7579,11 @@ public class mass extends AppCompatActivity {
      */
     private void clozgalus() {
         //TextView shows the name of the selected unit
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText firstValue = (EditText) findViewById(R.id.editText3b);
-        EditText secondValue = (EditText) findViewById(R.id.editText3c);
-        EditText result = (EditText) findViewById(R.id.editText3e); //converted value
-        EditText output = (EditText) findViewById(R.id.editText5); //value in kilograms
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText firstValue = findViewById(R.id.editText3b);
+        EditText secondValue = findViewById(R.id.editText3c);
+        EditText result = findViewById(R.id.editText3e); //converted value
+        EditText output = findViewById(R.id.editText5); //value in kilograms
 
         // An empty field only gets an error mark; the method does not return here. The unit
         // conversion below still runs on whatever text the kilogram field already holds. If that
@@ -7675,11 +7675,11 @@ public class mass extends AppCompatActivity {
      */
     private void clozgaluk() {
         //TextView shows the name of the selected unit
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText firstValue = (EditText) findViewById(R.id.editText3b);
-        EditText secondValue = (EditText) findViewById(R.id.editText3c);
-        EditText result = (EditText) findViewById(R.id.editText3e); //converted value
-        EditText output = (EditText) findViewById(R.id.editText5); //value in kilograms
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText firstValue = findViewById(R.id.editText3b);
+        EditText secondValue = findViewById(R.id.editText3c);
+        EditText result = findViewById(R.id.editText3e); //converted value
+        EditText output = findViewById(R.id.editText5); //value in kilograms
 
         // As above, an empty field does not stop the conversion step. It falls back to the
         // existing kilogram text, and an empty kilogram field throws NumberFormatException.
@@ -7756,11 +7756,11 @@ public class mass extends AppCompatActivity {
      */
     private void cllbin3() {
         //TextView shows the name of the selected unit
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText firstValue = (EditText) findViewById(R.id.editText3b);
-        EditText secondValue = (EditText) findViewById(R.id.editText3c);
-        EditText result = (EditText) findViewById(R.id.editText3e); //converted value
-        EditText output = (EditText) findViewById(R.id.editText5); //value in kilograms
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText firstValue = findViewById(R.id.editText3b);
+        EditText secondValue = findViewById(R.id.editText3c);
+        EditText result = findViewById(R.id.editText3e); //converted value
+        EditText output = findViewById(R.id.editText5); //value in kilograms
 
         // An empty field only marks an error; the conversion below still parses the kilogram field
         // as it stands.
@@ -7834,11 +7834,11 @@ public class mass extends AppCompatActivity {
      */
     private void cllbft3() {
         //TextView shows the name of the selected unit
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText firstValue = (EditText) findViewById(R.id.editText3b);
-        EditText secondValue = (EditText) findViewById(R.id.editText3c);
-        EditText result = (EditText) findViewById(R.id.editText3e); //converted value
-        EditText output = (EditText) findViewById(R.id.editText5); //value in kilograms
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText firstValue = findViewById(R.id.editText3b);
+        EditText secondValue = findViewById(R.id.editText3c);
+        EditText result = findViewById(R.id.editText3e); //converted value
+        EditText output = findViewById(R.id.editText5); //value in kilograms
 
         // An empty field does not end the method; the conversion step still runs on the previous
         // kilogram text.
@@ -7912,11 +7912,11 @@ public class mass extends AppCompatActivity {
      */
     private void cllbgalus() {
         //TextView shows the name of the selected unit
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText firstValue = (EditText) findViewById(R.id.editText3b);
-        EditText secondValue = (EditText) findViewById(R.id.editText3c);
-        EditText result = (EditText) findViewById(R.id.editText3e); //converted value
-        EditText output = (EditText) findViewById(R.id.editText5); //value in kilograms
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText firstValue = findViewById(R.id.editText3b);
+        EditText secondValue = findViewById(R.id.editText3c);
+        EditText result = findViewById(R.id.editText3e); //converted value
+        EditText output = findViewById(R.id.editText5); //value in kilograms
 
         // An empty field does not end the method; the conversion still parses the existing
         // kilogram text.
@@ -7991,11 +7991,11 @@ public class mass extends AppCompatActivity {
      */
     private void cllbgaluk() {
         //TextView shows the name of the selected unit
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText firstValue = (EditText) findViewById(R.id.editText3b);
-        EditText secondValue = (EditText) findViewById(R.id.editText3c);
-        EditText result = (EditText) findViewById(R.id.editText3e); //converted value
-        EditText output = (EditText) findViewById(R.id.editText5); //value in kilograms
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText firstValue = findViewById(R.id.editText3b);
+        EditText secondValue = findViewById(R.id.editText3c);
+        EditText result = findViewById(R.id.editText3e); //converted value
+        EditText output = findViewById(R.id.editText5); //value in kilograms
 
         // An empty field does not end the method; the conversion still parses the existing
         // kilogram text.
@@ -8070,11 +8070,11 @@ public class mass extends AppCompatActivity {
      */
     private void barusmgml() {
         //TextView shows the name of the selected unit
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText firstValue = (EditText) findViewById(R.id.editText3b);
-        EditText secondValue = (EditText) findViewById(R.id.editText3c);
-        EditText result = (EditText) findViewById(R.id.editText3e); //converted value
-        EditText output = (EditText) findViewById(R.id.editText5); //value in kilograms
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText firstValue = findViewById(R.id.editText3b);
+        EditText secondValue = findViewById(R.id.editText3c);
+        EditText result = findViewById(R.id.editText3e); //converted value
+        EditText output = findViewById(R.id.editText5); //value in kilograms
 
         // An empty field does not end the method; the conversion still parses the existing
         // kilogram text.
@@ -8149,11 +8149,11 @@ public class mass extends AppCompatActivity {
      */
     private void barusmgmm3() {
         //TextView shows the name of the selected unit
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText firstValue = (EditText) findViewById(R.id.editText3b);
-        EditText secondValue = (EditText) findViewById(R.id.editText3c);
-        EditText result = (EditText) findViewById(R.id.editText3e); //converted value
-        EditText output = (EditText) findViewById(R.id.editText5); //value in kilograms
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText firstValue = findViewById(R.id.editText3b);
+        EditText secondValue = findViewById(R.id.editText3c);
+        EditText result = findViewById(R.id.editText3e); //converted value
+        EditText output = findViewById(R.id.editText5); //value in kilograms
 
         // An empty field does not end the method; the conversion still parses the existing
         // kilogram text.
@@ -9422,14 +9422,14 @@ public class mass extends AppCompatActivity {
      * example, 6.110257 and 1000 give 1.0 * 1.0 = 1.0.
      */
     private void barukmgml() {
-        TextView view = (TextView) findViewById(R.id.textView2e);
+        TextView view = findViewById(R.id.textView2e);
 
         // editText3b and editText3c are the inputs, editText5 holds the base value, editText3e
         // gets the converted result, and textView2e gets the unit label.
-        EditText editText0 = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3c);
-        EditText editText2 = (EditText) findViewById(R.id.editText3e);
-        EditText editText3 = (EditText) findViewById(R.id.editText5);
+        EditText editText0 = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3c);
+        EditText editText2 = findViewById(R.id.editText3e);
+        EditText editText3 = findViewById(R.id.editText5);
 
 
         // Only emptiness is checked. Text such as "." or "-" passes this test and makes
@@ -9511,12 +9511,12 @@ public class mass extends AppCompatActivity {
      * times larger for the same inputs. For example, 6.110257 and 1 give 1.0.
      */
     private void barukmgmm3() {
-        TextView view = (TextView) findViewById(R.id.textView2e);
+        TextView view = findViewById(R.id.textView2e);
 
-        EditText editText0 = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3c);
-        EditText editText2 = (EditText) findViewById(R.id.editText3e);
-        EditText editText3 = (EditText) findViewById(R.id.editText5);
+        EditText editText0 = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3c);
+        EditText editText2 = findViewById(R.id.editText3e);
+        EditText editText3 = findViewById(R.id.editText5);
 
 
         if (editText0.getText().length() == 0) {
@@ -9585,12 +9585,12 @@ public class mass extends AppCompatActivity {
      * for the same inputs.
      */
     private void barukmgcm3() {
-        TextView view = (TextView) findViewById(R.id.textView2e);
+        TextView view = findViewById(R.id.textView2e);
 
-        EditText editText0 = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3c);
-        EditText editText2 = (EditText) findViewById(R.id.editText3e);
-        EditText editText3 = (EditText) findViewById(R.id.editText5);
+        EditText editText0 = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3c);
+        EditText editText2 = findViewById(R.id.editText3e);
+        EditText editText3 = findViewById(R.id.editText5);
 
 
         if (editText0.getText().length() == 0) {
@@ -9658,12 +9658,12 @@ public class mass extends AppCompatActivity {
      * Same divisor (1) as barukmgmm3, so the two give identical output for the same inputs.
      */
     private void barukgml() {
-        TextView view = (TextView) findViewById(R.id.textView2e);
+        TextView view = findViewById(R.id.textView2e);
 
-        EditText editText0 = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3c);
-        EditText editText2 = (EditText) findViewById(R.id.editText3e);
-        EditText editText3 = (EditText) findViewById(R.id.editText5);
+        EditText editText0 = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3c);
+        EditText editText2 = findViewById(R.id.editText3e);
+        EditText editText3 = findViewById(R.id.editText5);
 
 
         if (editText0.getText().length() == 0) {
@@ -9731,12 +9731,12 @@ public class mass extends AppCompatActivity {
      * Divides the second input by 1.0e03, the same as barukmgml and barukmgcm3.
      */
     private void barukgl() {
-        TextView view = (TextView) findViewById(R.id.textView2e);
+        TextView view = findViewById(R.id.textView2e);
 
-        EditText editText0 = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3c);
-        EditText editText2 = (EditText) findViewById(R.id.editText3e);
-        EditText editText3 = (EditText) findViewById(R.id.editText5);
+        EditText editText0 = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3c);
+        EditText editText2 = findViewById(R.id.editText3e);
+        EditText editText3 = findViewById(R.id.editText5);
 
 
         if (editText0.getText().length() == 0) {
@@ -9806,12 +9806,12 @@ public class mass extends AppCompatActivity {
      * a divisor of 1 and 1e6 times larger than with 1e03.
      */
     private void barukgmm3() {
-        TextView view = (TextView) findViewById(R.id.textView2e);
+        TextView view = findViewById(R.id.textView2e);
 
-        EditText editText0 = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3c);
-        EditText editText2 = (EditText) findViewById(R.id.editText3e);
-        EditText editText3 = (EditText) findViewById(R.id.editText5);
+        EditText editText0 = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3c);
+        EditText editText2 = findViewById(R.id.editText3e);
+        EditText editText3 = findViewById(R.id.editText5);
 
 
         if (editText0.getText().length() == 0) {
@@ -9881,12 +9881,12 @@ public class mass extends AppCompatActivity {
      * Divides by 1.0, the same as barukgcm3's neighbours barukkgl, barukgml and barukmgmm3.
      */
     private void barukgcm3() {
-        TextView view = (TextView) findViewById(R.id.textView2e);
+        TextView view = findViewById(R.id.textView2e);
 
-        EditText editText0 = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3c);
-        EditText editText2 = (EditText) findViewById(R.id.editText3e);
-        EditText editText3 = (EditText) findViewById(R.id.editText5);
+        EditText editText0 = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3c);
+        EditText editText2 = findViewById(R.id.editText3e);
+        EditText editText3 = findViewById(R.id.editText5);
 
 
         if (editText0.getText().length() == 0) {
@@ -9955,12 +9955,12 @@ public class mass extends AppCompatActivity {
      * Divides by 1.0, the same as barukgcm3.
      */
     private void barukkgl() {
-        TextView view = (TextView) findViewById(R.id.textView2e);
+        TextView view = findViewById(R.id.textView2e);
 
-        EditText editText0 = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3c);
-        EditText editText2 = (EditText) findViewById(R.id.editText3e);
-        EditText editText3 = (EditText) findViewById(R.id.editText5);
+        EditText editText0 = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3c);
+        EditText editText2 = findViewById(R.id.editText3e);
+        EditText editText3 = findViewById(R.id.editText5);
 
 
         if (editText0.getText().length() == 0) {
@@ -10032,10 +10032,10 @@ public class mass extends AppCompatActivity {
      */
     private void barukozin3() {
 
-        TextView unit = (TextView) findViewById(R.id.textView2e);
-        EditText density = (EditText) findViewById(R.id.editText3b);
-        EditText volume = (EditText) findViewById(R.id.editText3c);
-        EditText init = (EditText) findViewById(R.id.editText3e);
+        TextView unit = findViewById(R.id.textView2e);
+        EditText density = findViewById(R.id.editText3b);
+        EditText volume = findViewById(R.id.editText3c);
+        EditText init = findViewById(R.id.editText3e);
         EditText util= findViewById(R.id.editText5);
         double n;
         // Density is checked before volume, so only one field is flagged per call. When the
@@ -10131,10 +10131,10 @@ public class mass extends AppCompatActivity {
      */
     private void barukkgm3() {
 
-        TextView unit = (TextView) findViewById(R.id.textView2e);
-        EditText density = (EditText) findViewById(R.id.editText3b);
-        EditText volume = (EditText) findViewById(R.id.editText3c);
-        EditText init = (EditText) findViewById(R.id.editText3e);
+        TextView unit = findViewById(R.id.textView2e);
+        EditText density = findViewById(R.id.editText3b);
+        EditText volume = findViewById(R.id.editText3c);
+        EditText init = findViewById(R.id.editText3e);
         EditText util= findViewById(R.id.editText5);
         double n;
         if (density.getText().length() == 0) {
@@ -10214,10 +10214,10 @@ public class mass extends AppCompatActivity {
      */
     private void barukozft3() {
 
-        TextView unit = (TextView) findViewById(R.id.textView2e);
-        EditText density = (EditText) findViewById(R.id.editText3b);
-        EditText volume = (EditText) findViewById(R.id.editText3c);
-        EditText init = (EditText) findViewById(R.id.editText3e);
+        TextView unit = findViewById(R.id.textView2e);
+        EditText density = findViewById(R.id.editText3b);
+        EditText volume = findViewById(R.id.editText3c);
+        EditText init = findViewById(R.id.editText3e);
         EditText util= findViewById(R.id.editText5);
         double n;
         if (density.getText().length() == 0) {
@@ -10295,10 +10295,10 @@ public class mass extends AppCompatActivity {
      */
     private void barukozgalus() {
 
-        TextView unit = (TextView) findViewById(R.id.textView2e);
-        EditText density = (EditText) findViewById(R.id.editText3b);
-        EditText volume = (EditText) findViewById(R.id.editText3c);
-        EditText init = (EditText) findViewById(R.id.editText3e);
+        TextView unit = findViewById(R.id.textView2e);
+        EditText density = findViewById(R.id.editText3b);
+        EditText volume = findViewById(R.id.editText3c);
+        EditText init = findViewById(R.id.editText3e);
         EditText util= findViewById(R.id.editText5);
         double n;
         if (density.getText().length() == 0) {
@@ -10378,10 +10378,10 @@ public class mass extends AppCompatActivity {
      */
     private void barukozgaluk() {
 
-        TextView unit = (TextView) findViewById(R.id.textView2e);
-        EditText density = (EditText) findViewById(R.id.editText3b);
-        EditText volume = (EditText) findViewById(R.id.editText3c);
-        EditText init = (EditText) findViewById(R.id.editText3e);
+        TextView unit = findViewById(R.id.textView2e);
+        EditText density = findViewById(R.id.editText3b);
+        EditText volume = findViewById(R.id.editText3c);
+        EditText init = findViewById(R.id.editText3e);
         EditText util= findViewById(R.id.editText5);
         double n;
         if (density.getText().length() == 0) {
@@ -10461,10 +10461,10 @@ public class mass extends AppCompatActivity {
      */
     private void baruklbin3() {
 
-        TextView unit = (TextView) findViewById(R.id.textView2e);
-        EditText density = (EditText) findViewById(R.id.editText3b);
-        EditText volume = (EditText) findViewById(R.id.editText3c);
-        EditText init = (EditText) findViewById(R.id.editText3e);
+        TextView unit = findViewById(R.id.textView2e);
+        EditText density = findViewById(R.id.editText3b);
+        EditText volume = findViewById(R.id.editText3c);
+        EditText init = findViewById(R.id.editText3e);
         EditText util= findViewById(R.id.editText5);
         double n;
         if (density.getText().length() == 0) {
@@ -10544,10 +10544,10 @@ public class mass extends AppCompatActivity {
      */
     private void baruklbft3() {
 
-        TextView unit = (TextView) findViewById(R.id.textView2e);
-        EditText density = (EditText) findViewById(R.id.editText3b);
-        EditText volume = (EditText) findViewById(R.id.editText3c);
-        EditText init = (EditText) findViewById(R.id.editText3e);
+        TextView unit = findViewById(R.id.textView2e);
+        EditText density = findViewById(R.id.editText3b);
+        EditText volume = findViewById(R.id.editText3c);
+        EditText init = findViewById(R.id.editText3e);
         EditText util= findViewById(R.id.editText5);
         double n;
         if (density.getText().length() == 0) {
@@ -10625,10 +10625,10 @@ public class mass extends AppCompatActivity {
      */
     private void baruklbgalus() {
 
-        TextView unit = (TextView) findViewById(R.id.textView2e);
-        EditText density = (EditText) findViewById(R.id.editText3b);
-        EditText volume = (EditText) findViewById(R.id.editText3c);
-        EditText init = (EditText) findViewById(R.id.editText3e);
+        TextView unit = findViewById(R.id.textView2e);
+        EditText density = findViewById(R.id.editText3b);
+        EditText volume = findViewById(R.id.editText3c);
+        EditText init = findViewById(R.id.editText3e);
         EditText util= findViewById(R.id.editText5);
         double n;
         if (density.getText().length() == 0) {
@@ -11386,11 +11386,11 @@ public class mass extends AppCompatActivity {
      * different divisor on the density.
      */
     private void galuskgl() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText volume = (EditText) findViewById(R.id.editText3b);
-        EditText et = (EditText) findViewById(R.id.editText3c);
-        EditText ug = (EditText) findViewById(R.id.editText3e);
-        EditText edv = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText et = findViewById(R.id.editText3c);
+        EditText ug = findViewById(R.id.editText3e);
+        EditText edv = findViewById(R.id.editText5);
         // Only empty fields are checked here. Text that is not a number still reaches
         // Double.valueOf, which throws NumberFormatException.
         if(volume.getText().length() == 0){
@@ -11497,11 +11497,11 @@ public class mass extends AppCompatActivity {
      * Same flow as galuskgl, except that the density is divided by 1000 before use.
      */
     private void galuskgm3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText volume = (EditText) findViewById(R.id.editText3b);
-        EditText et = (EditText) findViewById(R.id.editText3c);
-        EditText ug = (EditText) findViewById(R.id.editText3e);
-        EditText edv = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText et = findViewById(R.id.editText3c);
+        EditText ug = findViewById(R.id.editText3e);
+        EditText edv = findViewById(R.id.editText5);
         if(volume.getText().length() == 0){
             volume.setError("Please enter some numbers");
         }
@@ -11589,11 +11589,11 @@ public class mass extends AppCompatActivity {
      * Same flow as galuskgl, with the density divided by 0.57804.
      */
     private void galusozin3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText volume = (EditText) findViewById(R.id.editText3b);
-        EditText et = (EditText) findViewById(R.id.editText3c);
-        EditText ug = (EditText) findViewById(R.id.editText3e);
-        EditText edv = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText et = findViewById(R.id.editText3c);
+        EditText ug = findViewById(R.id.editText3e);
+        EditText edv = findViewById(R.id.editText5);
         if(volume.getText().length() == 0){
             volume.setError("Please enter some numbers");
         }
@@ -11681,11 +11681,11 @@ public class mass extends AppCompatActivity {
      * Same flow as galuskgl, with the density divided by 998.8474.
      */
     private void galusozft3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText volume = (EditText) findViewById(R.id.editText3b);
-        EditText et = (EditText) findViewById(R.id.editText3c);
-        EditText ug = (EditText) findViewById(R.id.editText3e);
-        EditText edv = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText et = findViewById(R.id.editText3c);
+        EditText ug = findViewById(R.id.editText3e);
+        EditText edv = findViewById(R.id.editText5);
         if(volume.getText().length() == 0){
             volume.setError("Please enter some numbers");
         }
@@ -11772,11 +11772,11 @@ public class mass extends AppCompatActivity {
      * Same flow as galuskgl, with the density divided by 133.5256.
      */
     private void galusozgalus() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText volume = (EditText) findViewById(R.id.editText3b);
-        EditText et = (EditText) findViewById(R.id.editText3c);
-        EditText ug = (EditText) findViewById(R.id.editText3e);
-        EditText edv = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText et = findViewById(R.id.editText3c);
+        EditText ug = findViewById(R.id.editText3e);
+        EditText edv = findViewById(R.id.editText5);
         if(volume.getText().length() == 0){
             volume.setError("Please enter some numbers");
         }
@@ -11863,11 +11863,11 @@ public class mass extends AppCompatActivity {
      * Same flow as galuskgl, with the density divided by 160.35861.
      */
     private void galusozgaluk() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText volume = (EditText) findViewById(R.id.editText3b);
-        EditText et = (EditText) findViewById(R.id.editText3c);
-        EditText ug = (EditText) findViewById(R.id.editText3e);
-        EditText edv = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText et = findViewById(R.id.editText3c);
+        EditText ug = findViewById(R.id.editText3e);
+        EditText edv = findViewById(R.id.editText5);
         if(volume.getText().length() == 0){
             volume.setError("Please enter some numbers");
         }
@@ -11955,11 +11955,11 @@ public class mass extends AppCompatActivity {
      * the result up sharply.
      */
     private void galuslbin3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText volume = (EditText) findViewById(R.id.editText3b);
-        EditText et = (EditText) findViewById(R.id.editText3c);
-        EditText ug = (EditText) findViewById(R.id.editText3e);
-        EditText edv = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText et = findViewById(R.id.editText3c);
+        EditText ug = findViewById(R.id.editText3e);
+        EditText edv = findViewById(R.id.editText5);
         if(volume.getText().length() == 0){
             volume.setError("Please enter some numbers");
         }
@@ -12046,11 +12046,11 @@ public class mass extends AppCompatActivity {
      * Same flow as galuskgl, with the density divided by 62.428.
      */
     private void galuslbft3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText volume = (EditText) findViewById(R.id.editText3b);
-        EditText et = (EditText) findViewById(R.id.editText3c);
-        EditText ug = (EditText) findViewById(R.id.editText3e);
-        EditText edv = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText volume = findViewById(R.id.editText3b);
+        EditText et = findViewById(R.id.editText3c);
+        EditText ug = findViewById(R.id.editText3e);
+        EditText edv = findViewById(R.id.editText5);
         if(volume.getText().length() == 0){
             volume.setError("Please enter some numbers");
         }
@@ -12142,13 +12142,13 @@ public class mass extends AppCompatActivity {
      * result in editText3e.
      */
     private void galuslbgalus() {
-        final TextView hasil = (TextView) findViewById(R.id.textView2e);
+        final TextView hasil = findViewById(R.id.textView2e);
 
-        final EditText isi = (EditText) findViewById(R.id.editText3b);
-        final EditText calc1 = (EditText) findViewById(R.id.editText3c);
-        final EditText tampilanhasil = (EditText) findViewById(R.id.editText3e);
+        final EditText isi = findViewById(R.id.editText3b);
+        final EditText calc1 = findViewById(R.id.editText3c);
+        final EditText tampilanhasil = findViewById(R.id.editText3e);
 
-        final EditText text3 = (EditText) findViewById(R.id.editText5);
+        final EditText text3 = findViewById(R.id.editText5);
 
         // Only the first empty field gets an error, checked in the order editText3b then
         // editText3c. When either is empty, editText5 is not updated, but step two still runs on
@@ -12215,13 +12215,13 @@ public class mass extends AppCompatActivity {
      * Same steps as galuslbgalus, with calc1 divided by 10.02241 instead of 8.345404.
      */
     private void galuslbgaluk() {
-        final TextView hasil = (TextView) findViewById(R.id.textView2e);
+        final TextView hasil = findViewById(R.id.textView2e);
 
-        final EditText isi = (EditText) findViewById(R.id.editText3b);
-        final EditText calc1 = (EditText) findViewById(R.id.editText3c);
-        final EditText tampilanhasil = (EditText) findViewById(R.id.editText3e);
+        final EditText isi = findViewById(R.id.editText3b);
+        final EditText calc1 = findViewById(R.id.editText3c);
+        final EditText tampilanhasil = findViewById(R.id.editText3e);
 
-        final EditText text3 = (EditText) findViewById(R.id.editText5);
+        final EditText text3 = findViewById(R.id.editText5);
 
         if (isi.getText().length() == 0) {
             isi.setError("Please enter some numbers");
@@ -12275,13 +12275,13 @@ public class mass extends AppCompatActivity {
      * Same steps, with isi divided by 0.22 and calc1 by 1000.0.
      */
     private void galukmgml() {
-        final TextView hasil = (TextView) findViewById(R.id.textView2e);
+        final TextView hasil = findViewById(R.id.textView2e);
 
-        final EditText isi = (EditText) findViewById(R.id.editText3b);
-        final EditText calc1 = (EditText) findViewById(R.id.editText3c);
-        final EditText tampilanhasil = (EditText) findViewById(R.id.editText3e);
+        final EditText isi = findViewById(R.id.editText3b);
+        final EditText calc1 = findViewById(R.id.editText3c);
+        final EditText tampilanhasil = findViewById(R.id.editText3e);
 
-        final EditText text3 = (EditText) findViewById(R.id.editText5);
+        final EditText text3 = findViewById(R.id.editText5);
 
         if (isi.getText().length() == 0) {
             isi.setError("Please enter some numbers");
@@ -12332,13 +12332,13 @@ public class mass extends AppCompatActivity {
      * Same steps, with isi divided by 0.22 and calc1 by 1.0, so calc1 passes through unchanged.
      */
     private void galukmgmm3() {
-        final TextView hasil = (TextView) findViewById(R.id.textView2e);
+        final TextView hasil = findViewById(R.id.textView2e);
 
-        final EditText isi = (EditText) findViewById(R.id.editText3b);
-        final EditText calc1 = (EditText) findViewById(R.id.editText3c);
-        final EditText tampilanhasil = (EditText) findViewById(R.id.editText3e);
+        final EditText isi = findViewById(R.id.editText3b);
+        final EditText calc1 = findViewById(R.id.editText3c);
+        final EditText tampilanhasil = findViewById(R.id.editText3e);
 
-        final EditText text3 = (EditText) findViewById(R.id.editText5);
+        final EditText text3 = findViewById(R.id.editText5);
 
         if (isi.getText().length() == 0) {
             isi.setError("Please enter some numbers");
@@ -12390,13 +12390,13 @@ public class mass extends AppCompatActivity {
      * inputs.
      */
     private void galukmgcm3() {
-        final TextView hasil = (TextView) findViewById(R.id.textView2e);
+        final TextView hasil = findViewById(R.id.textView2e);
 
-        final EditText isi = (EditText) findViewById(R.id.editText3b);
-        final EditText calc1 = (EditText) findViewById(R.id.editText3c);
-        final EditText tampilanhasil = (EditText) findViewById(R.id.editText3e);
+        final EditText isi = findViewById(R.id.editText3b);
+        final EditText calc1 = findViewById(R.id.editText3c);
+        final EditText tampilanhasil = findViewById(R.id.editText3e);
 
-        final EditText text3 = (EditText) findViewById(R.id.editText5);
+        final EditText text3 = findViewById(R.id.editText5);
 
         if (isi.getText().length() == 0) {
             isi.setError("Please enter some numbers");
@@ -12448,13 +12448,13 @@ public class mass extends AppCompatActivity {
      * inputs.
      */
     private void galukgml() {
-        final TextView hasil = (TextView) findViewById(R.id.textView2e);
+        final TextView hasil = findViewById(R.id.textView2e);
 
-        final EditText isi = (EditText) findViewById(R.id.editText3b);
-        final EditText calc1 = (EditText) findViewById(R.id.editText3c);
-        final EditText tampilanhasil = (EditText) findViewById(R.id.editText3e);
+        final EditText isi = findViewById(R.id.editText3b);
+        final EditText calc1 = findViewById(R.id.editText3c);
+        final EditText tampilanhasil = findViewById(R.id.editText3e);
 
-        final EditText text3 = (EditText) findViewById(R.id.editText5);
+        final EditText text3 = findViewById(R.id.editText5);
 
         if (isi.getText().length() == 0) {
             isi.setError("Please enter some numbers");
@@ -12505,13 +12505,13 @@ public class mass extends AppCompatActivity {
      * Uses the same divisors as galukmgml (0.22 and 1000.0).
      */
     private void galukgl() {
-        final TextView hasil = (TextView) findViewById(R.id.textView2e);
+        final TextView hasil = findViewById(R.id.textView2e);
 
-        final EditText isi = (EditText) findViewById(R.id.editText3b);
-        final EditText calc1 = (EditText) findViewById(R.id.editText3c);
-        final EditText tampilanhasil = (EditText) findViewById(R.id.editText3e);
+        final EditText isi = findViewById(R.id.editText3b);
+        final EditText calc1 = findViewById(R.id.editText3c);
+        final EditText tampilanhasil = findViewById(R.id.editText3e);
 
-        final EditText text3 = (EditText) findViewById(R.id.editText5);
+        final EditText text3 = findViewById(R.id.editText5);
 
         if (isi.getText().length() == 0) {
             isi.setError("Please enter some numbers");
@@ -12564,13 +12564,13 @@ public class mass extends AppCompatActivity {
      * therefore 10^6 times that of galukmgml for the same inputs.
      */
     private void galukgmm3() {
-        final TextView hasil = (TextView) findViewById(R.id.textView2e);
+        final TextView hasil = findViewById(R.id.textView2e);
 
-        final EditText isi = (EditText) findViewById(R.id.editText3b);
-        final EditText calc1 = (EditText) findViewById(R.id.editText3c);
-        final EditText tampilanhasil = (EditText) findViewById(R.id.editText3e);
+        final EditText isi = findViewById(R.id.editText3b);
+        final EditText calc1 = findViewById(R.id.editText3c);
+        final EditText tampilanhasil = findViewById(R.id.editText3e);
 
-        final EditText text3 = (EditText) findViewById(R.id.editText5);
+        final EditText text3 = findViewById(R.id.editText5);
 
         if (isi.getText().length() == 0) {
             isi.setError("Please enter some numbers");
@@ -12626,11 +12626,11 @@ public class mass extends AppCompatActivity {
      * double gives Infinity, which then carries through every factor.
      */
     private void galukgcm3() {
-        TextView txtSpinnerBerat = (TextView) this.findViewById(R.id.textView2e);
-        EditText number = (EditText) this.findViewById(R.id.editText3b);
-        EditText unit = (EditText) this.findViewById(R.id.editText3c);
-        EditText result2 = (EditText) this.findViewById(R.id.editText3e);
-        EditText result1 = (EditText) this.findViewById(R.id.editText5);
+        TextView txtSpinnerBerat = this.findViewById(R.id.textView2e);
+        EditText number = this.findViewById(R.id.editText3b);
+        EditText unit = this.findViewById(R.id.editText3c);
+        EditText result2 = this.findViewById(R.id.editText3e);
+        EditText result1 = this.findViewById(R.id.editText5);
 
         // The checks stop at the first empty field, so only one error marker is set per call.
         // Length only catches an empty field; text such as "." passes and then makes
@@ -12701,11 +12701,11 @@ public class mass extends AppCompatActivity {
      * This method's body matches galukgcm3 line for line, divisor 1.0 included.
      */
     private void galukkgl() {
-        TextView txtSpinnerBerat = (TextView) this.findViewById(R.id.textView2e);
-        EditText number = (EditText) this.findViewById(R.id.editText3b);
-        EditText unit = (EditText) this.findViewById(R.id.editText3c);
-        EditText result2 = (EditText) this.findViewById(R.id.editText3e);
-        EditText result1 = (EditText) this.findViewById(R.id.editText5);
+        TextView txtSpinnerBerat = this.findViewById(R.id.textView2e);
+        EditText number = this.findViewById(R.id.editText3b);
+        EditText unit = this.findViewById(R.id.editText3c);
+        EditText result2 = this.findViewById(R.id.editText3e);
+        EditText result1 = this.findViewById(R.id.editText5);
 
         if (number.getText().length() == 0) {
             number.setError("Please enter some numbers");
@@ -12757,11 +12757,11 @@ public class mass extends AppCompatActivity {
      * This method differs from galukkgl only by the 1000.0 divisor in the first stage.
      */
     private void galukkgm3() {
-        TextView txtSpinnerBerat = (TextView) this.findViewById(R.id.textView2e);
-        EditText number = (EditText) this.findViewById(R.id.editText3b);
-        EditText unit = (EditText) this.findViewById(R.id.editText3c);
-        EditText result2 = (EditText) this.findViewById(R.id.editText3e);
-        EditText result1 = (EditText) this.findViewById(R.id.editText5);
+        TextView txtSpinnerBerat = this.findViewById(R.id.textView2e);
+        EditText number = this.findViewById(R.id.editText3b);
+        EditText unit = this.findViewById(R.id.editText3c);
+        EditText result2 = this.findViewById(R.id.editText3e);
+        EditText result1 = this.findViewById(R.id.editText5);
 
         if (number.getText().length() == 0) {
             number.setError("Please enter some numbers");
@@ -12813,11 +12813,11 @@ public class mass extends AppCompatActivity {
      * This method differs from the others only by the 0.57804 divisor in the first stage.
      */
     private void galukozin3() {
-        TextView txtSpinnerBerat = (TextView) this.findViewById(R.id.textView2e);
-        EditText number = (EditText) this.findViewById(R.id.editText3b);
-        EditText unit = (EditText) this.findViewById(R.id.editText3c);
-        EditText result2 = (EditText) this.findViewById(R.id.editText3e);
-        EditText result1 = (EditText) this.findViewById(R.id.editText5);
+        TextView txtSpinnerBerat = this.findViewById(R.id.textView2e);
+        EditText number = this.findViewById(R.id.editText3b);
+        EditText unit = this.findViewById(R.id.editText3c);
+        EditText result2 = this.findViewById(R.id.editText3e);
+        EditText result1 = this.findViewById(R.id.editText5);
 
         if (number.getText().length() == 0) {
             number.setError("Please enter some numbers");
@@ -12868,11 +12868,11 @@ public class mass extends AppCompatActivity {
      * This method differs from the others only by the 998.8474 divisor in the first stage.
      */
     private void galukozft3() {
-        TextView txtSpinnerBerat = (TextView) this.findViewById(R.id.textView2e);
-        EditText number = (EditText) this.findViewById(R.id.editText3b);
-        EditText unit = (EditText) this.findViewById(R.id.editText3c);
-        EditText result2 = (EditText) this.findViewById(R.id.editText3e);
-        EditText result1 = (EditText) this.findViewById(R.id.editText5);
+        TextView txtSpinnerBerat = this.findViewById(R.id.textView2e);
+        EditText number = this.findViewById(R.id.editText3b);
+        EditText unit = this.findViewById(R.id.editText3c);
+        EditText result2 = this.findViewById(R.id.editText3e);
+        EditText result1 = this.findViewById(R.id.editText5);
 
         if (number.getText().length() == 0) {
             number.setError("Please enter some numbers");
@@ -12922,11 +12922,11 @@ public class mass extends AppCompatActivity {
      * This method differs from the others only by the 133.5256 divisor in the first stage.
      */
     private void galukozgalus() {
-        TextView txtSpinnerBerat = (TextView) this.findViewById(R.id.textView2e);
-        EditText number = (EditText) this.findViewById(R.id.editText3b);
-        EditText unit = (EditText) this.findViewById(R.id.editText3c);
-        EditText result2 = (EditText) this.findViewById(R.id.editText3e);
-        EditText result1 = (EditText) this.findViewById(R.id.editText5);
+        TextView txtSpinnerBerat = this.findViewById(R.id.textView2e);
+        EditText number = this.findViewById(R.id.editText3b);
+        EditText unit = this.findViewById(R.id.editText3c);
+        EditText result2 = this.findViewById(R.id.editText3e);
+        EditText result1 = this.findViewById(R.id.editText5);
 
         if (number.getText().length() == 0) {
             number.setError("Please enter some numbers");
@@ -12976,11 +12976,11 @@ public class mass extends AppCompatActivity {
      * This method differs from the others only by the 160.35861 divisor in the first stage.
      */
     private void galukozgaluk() {
-        TextView txtSpinnerBerat = (TextView) this.findViewById(R.id.textView2e);
-        EditText number = (EditText) this.findViewById(R.id.editText3b);
-        EditText unit = (EditText) this.findViewById(R.id.editText3c);
-        EditText result2 = (EditText) this.findViewById(R.id.editText3e);
-        EditText result1 = (EditText) this.findViewById(R.id.editText5);
+        TextView txtSpinnerBerat = this.findViewById(R.id.textView2e);
+        EditText number = this.findViewById(R.id.editText3b);
+        EditText unit = this.findViewById(R.id.editText3c);
+        EditText result2 = this.findViewById(R.id.editText3e);
+        EditText result1 = this.findViewById(R.id.editText5);
 
         if (number.getText().length() == 0) {
             number.setError("Please enter some numbers");
@@ -13030,11 +13030,11 @@ public class mass extends AppCompatActivity {
      * This method differs from the others only by the 0.03613 divisor in the first stage.
      */
     private void galuklbin3() {
-        TextView txtSpinnerBerat = (TextView) this.findViewById(R.id.textView2e);
-        EditText number = (EditText) this.findViewById(R.id.editText3b);
-        EditText unit = (EditText) this.findViewById(R.id.editText3c);
-        EditText result2 = (EditText) this.findViewById(R.id.editText3e);
-        EditText result1 = (EditText) this.findViewById(R.id.editText5);
+        TextView txtSpinnerBerat = this.findViewById(R.id.textView2e);
+        EditText number = this.findViewById(R.id.editText3b);
+        EditText unit = this.findViewById(R.id.editText3c);
+        EditText result2 = this.findViewById(R.id.editText3e);
+        EditText result1 = this.findViewById(R.id.editText5);
 
         if (number.getText().length() == 0) {
             number.setError("Please enter some numbers");
@@ -13089,11 +13089,11 @@ public class mass extends AppCompatActivity {
      * ≈ 4.545 kg.
      */
     private void galuklbft3 (){
-        TextView textViewberat = (TextView) findViewById(R.id.textView2e); //berat
-        EditText editTextgal = (EditText) findViewById(R.id.editText3b);
-        EditText editTextlb = (EditText) findViewById(R.id.editText3c);
-        EditText editTextberat = (EditText) findViewById(R.id.editText3e);
-        EditText editTextkg = (EditText) findViewById(R.id.editText5); //berat kg
+        TextView textViewberat = findViewById(R.id.textView2e); //berat
+        EditText editTextgal = findViewById(R.id.editText3b);
+        EditText editTextlb = findViewById(R.id.editText3c);
+        EditText editTextberat = findViewById(R.id.editText3e);
+        EditText editTextkg = findViewById(R.id.editText5); //berat kg
         // An empty field only gets an error mark; execution does not stop there. The unit
         // conversion below still runs on whatever editText5 already holds, and if editText5 is
         // empty Double.valueOf throws NumberFormatException. Text that is not a number makes the
@@ -13156,11 +13156,11 @@ public class mass extends AppCompatActivity {
      * 0.220 and 8.345404 gives 1 kg.
      */
     private void galuklbgalus (){
-        TextView textViewberat = (TextView) findViewById(R.id.textView2e); //berat
-        EditText editTextgal = (EditText) findViewById(R.id.editText3b);
-        EditText editTextlb = (EditText) findViewById(R.id.editText3c);
-        EditText editTextberat = (EditText) findViewById(R.id.editText3e);
-        EditText editTextkg = (EditText) findViewById(R.id.editText5); //berat kg
+        TextView textViewberat = findViewById(R.id.textView2e); //berat
+        EditText editTextgal = findViewById(R.id.editText3b);
+        EditText editTextlb = findViewById(R.id.editText3c);
+        EditText editTextberat = findViewById(R.id.editText3e);
+        EditText editTextkg = findViewById(R.id.editText5); //berat kg
         if(editTextgal.getText().length()==0){
             editTextgal.setError("Please enter some numbers");
         }else if(editTextlb.getText().length()==0){
@@ -13212,11 +13212,11 @@ public class mass extends AppCompatActivity {
      * Same flow as galuklbft3, but the second value is divided by 10.02241.
      */
     private void galuklbgaluk (){
-        TextView textViewberat = (TextView) findViewById(R.id.textView2e); //berat
-        EditText editTextgal = (EditText) findViewById(R.id.editText3b);
-        EditText editTextlb = (EditText) findViewById(R.id.editText3c);
-        EditText editTextberat = (EditText) findViewById(R.id.editText3e);
-        EditText editTextkg = (EditText) findViewById(R.id.editText5); //berat kg
+        TextView textViewberat = findViewById(R.id.textView2e); //berat
+        EditText editTextgal = findViewById(R.id.editText3b);
+        EditText editTextlb = findViewById(R.id.editText3c);
+        EditText editTextberat = findViewById(R.id.editText3e);
+        EditText editTextkg = findViewById(R.id.editText5); //berat kg
         if(editTextgal.getText().length()==0){
             editTextgal.setError("Please enter some numbers");
         }else if(editTextlb.getText().length()==0){
@@ -13275,11 +13275,11 @@ public class mass extends AppCompatActivity {
      * by 1000, and treats their product as kilograms. The body matches ft3mgcm3 and ft3gl.
      */
     private void ft3mgml (){
-        TextView textViewberat = (TextView) findViewById(R.id.textView2e); //berat
-        EditText editTextmg = (EditText) findViewById(R.id.editText3b);
-        EditText editTextgr = (EditText) findViewById(R.id.editText3c);
-        EditText editTextberat = (EditText) findViewById(R.id.editText3e);
-        EditText editTextkg = (EditText) findViewById(R.id.editText5); //berat kg
+        TextView textViewberat = findViewById(R.id.textView2e); //berat
+        EditText editTextmg = findViewById(R.id.editText3b);
+        EditText editTextgr = findViewById(R.id.editText3c);
+        EditText editTextberat = findViewById(R.id.editText3e);
+        EditText editTextkg = findViewById(R.id.editText5); //berat kg
         if(editTextmg.getText().length()==0){
             editTextmg.setError("Please enter some numbers");
         }else if(editTextgr.getText().length()==0){
@@ -13333,11 +13333,11 @@ public class mass extends AppCompatActivity {
      * unscaled. The body matches ft3gml.
      */
     private void ft3mgmm3 (){
-        TextView textViewberat = (TextView) findViewById(R.id.textView2e); //berat
-        EditText editTextmg = (EditText) findViewById(R.id.editText3b);
-        EditText editTextgr = (EditText) findViewById(R.id.editText3c);
-        EditText editTextberat = (EditText) findViewById(R.id.editText3e);
-        EditText editTextkg = (EditText) findViewById(R.id.editText5); //berat kg
+        TextView textViewberat = findViewById(R.id.textView2e); //berat
+        EditText editTextmg = findViewById(R.id.editText3b);
+        EditText editTextgr = findViewById(R.id.editText3c);
+        EditText editTextberat = findViewById(R.id.editText3e);
+        EditText editTextkg = findViewById(R.id.editText5); //berat kg
         if(editTextmg.getText().length()==0){
             editTextmg.setError("Please enter some numbers");
         }else if(editTextgr.getText().length()==0){
@@ -13392,11 +13392,11 @@ public class mass extends AppCompatActivity {
      * ft3mgml and ft3gl.
      */
     private void ft3mgcm3 (){
-        TextView textViewberat = (TextView) findViewById(R.id.textView2e); //berat
-        EditText editTextmg = (EditText) findViewById(R.id.editText3b);
-        EditText editTextgr = (EditText) findViewById(R.id.editText3c);
-        EditText editTextberat = (EditText) findViewById(R.id.editText3e);
-        EditText editTextkg = (EditText) findViewById(R.id.editText5); //berat kg
+        TextView textViewberat = findViewById(R.id.textView2e); //berat
+        EditText editTextmg = findViewById(R.id.editText3b);
+        EditText editTextgr = findViewById(R.id.editText3c);
+        EditText editTextberat = findViewById(R.id.editText3e);
+        EditText editTextkg = findViewById(R.id.editText5); //berat kg
         if(editTextmg.getText().length()==0){
             editTextmg.setError("Please enter some numbers");
         }else if(editTextgr.getText().length()==0){
@@ -13449,11 +13449,11 @@ public class mass extends AppCompatActivity {
      * identical to ft3mgmm3.
      */
     private void ft3gml (){
-        TextView textViewberat = (TextView) findViewById(R.id.textView2e); //berat
-        EditText editTextmg = (EditText) findViewById(R.id.editText3b);
-        EditText editTextgr = (EditText) findViewById(R.id.editText3c);
-        EditText editTextberat = (EditText) findViewById(R.id.editText3e);
-        EditText editTextkg = (EditText) findViewById(R.id.editText5); //berat kg
+        TextView textViewberat = findViewById(R.id.textView2e); //berat
+        EditText editTextmg = findViewById(R.id.editText3b);
+        EditText editTextgr = findViewById(R.id.editText3c);
+        EditText editTextberat = findViewById(R.id.editText3e);
+        EditText editTextkg = findViewById(R.id.editText5); //berat kg
         if(editTextmg.getText().length()==0){
             editTextmg.setError("Please enter some numbers");
         }else if(editTextgr.getText().length()==0){
@@ -13503,11 +13503,11 @@ public class mass extends AppCompatActivity {
      * ft3mgml and ft3mgcm3.
      */
     private void ft3gl (){
-        TextView textViewberat = (TextView) findViewById(R.id.textView2e); //berat
-        EditText editTextmg = (EditText) findViewById(R.id.editText3b);
-        EditText editTextgr = (EditText) findViewById(R.id.editText3c);
-        EditText editTextberat = (EditText) findViewById(R.id.editText3e);
-        EditText editTextkg = (EditText) findViewById(R.id.editText5); //berat kg
+        TextView textViewberat = findViewById(R.id.textView2e); //berat
+        EditText editTextmg = findViewById(R.id.editText3b);
+        EditText editTextgr = findViewById(R.id.editText3c);
+        EditText editTextberat = findViewById(R.id.editText3e);
+        EditText editTextkg = findViewById(R.id.editText5); //berat kg
         if(editTextmg.getText().length()==0){
             editTextmg.setError("Please enter some numbers");
         }else if(editTextgr.getText().length()==0){
@@ -13564,15 +13564,15 @@ public class mass extends AppCompatActivity {
 
         //deklarasikan variable
 
-        TextView  hasil1     = (TextView) findViewById(R.id.textView2e);
+        TextView  hasil1     = findViewById(R.id.textView2e);
         // Views are looked up on every call, so the layout holding these ids must already be set
         // as the content view, or findViewById returns null.
-        EditText volume      = (EditText) findViewById(R.id.editText3b);
-        EditText densitas    = (EditText) findViewById(R.id.editText3c);
+        EditText volume      = findViewById(R.id.editText3b);
+        EditText densitas    = findViewById(R.id.editText3c);
         // hasil2 is written with the final number on every call that reaches the end, even when
         // validation failed, as long as konversi holds a parseable value.
-        EditText hasil2      = (EditText) findViewById(R.id.editText3e);
-        EditText konversi    = (EditText) findViewById(R.id.editText5);
+        EditText hasil2      = findViewById(R.id.editText3e);
+        EditText konversi    = findViewById(R.id.editText5);
 
         //Hitung dengan rumus
 
@@ -13642,11 +13642,11 @@ public class mass extends AppCompatActivity {
 
         //deklarasikan variable
 
-        TextView  hasil1     = (TextView) findViewById(R.id.textView2e);
-        EditText volume      = (EditText) findViewById(R.id.editText3b);
-        EditText densitas    = (EditText) findViewById(R.id.editText3c);
-        EditText hasil2      = (EditText) findViewById(R.id.editText3e);
-        EditText konversi    = (EditText) findViewById(R.id.editText5);
+        TextView  hasil1     = findViewById(R.id.textView2e);
+        EditText volume      = findViewById(R.id.editText3b);
+        EditText densitas    = findViewById(R.id.editText3c);
+        EditText hasil2      = findViewById(R.id.editText3e);
+        EditText konversi    = findViewById(R.id.editText5);
 
         //Hitung dengan rumus
 
@@ -13702,11 +13702,11 @@ public class mass extends AppCompatActivity {
 
         //deklarasikan variable
 
-        TextView  hasil1     = (TextView) findViewById(R.id.textView2e);
-        EditText volume      = (EditText) findViewById(R.id.editText3b);
-        EditText densitas    = (EditText) findViewById(R.id.editText3c);
-        EditText hasil2      = (EditText) findViewById(R.id.editText3e);
-        EditText konversi    = (EditText) findViewById(R.id.editText5);
+        TextView  hasil1     = findViewById(R.id.textView2e);
+        EditText volume      = findViewById(R.id.editText3b);
+        EditText densitas    = findViewById(R.id.editText3c);
+        EditText hasil2      = findViewById(R.id.editText3e);
+        EditText konversi    = findViewById(R.id.editText5);
 
         //Hitung dengan rumus
 
@@ -13761,11 +13761,11 @@ public class mass extends AppCompatActivity {
 
         //deklarasikan variable
 
-        TextView  hasil1     = (TextView) findViewById(R.id.textView2e);
-        EditText volume      = (EditText) findViewById(R.id.editText3b);
-        EditText densitas    = (EditText) findViewById(R.id.editText3c);
-        EditText hasil2      = (EditText) findViewById(R.id.editText3e);
-        EditText konversi    = (EditText) findViewById(R.id.editText5);
+        TextView  hasil1     = findViewById(R.id.textView2e);
+        EditText volume      = findViewById(R.id.editText3b);
+        EditText densitas    = findViewById(R.id.editText3c);
+        EditText hasil2      = findViewById(R.id.editText3e);
+        EditText konversi    = findViewById(R.id.editText5);
 
         //Hitung dengan rumus
 
@@ -13819,11 +13819,11 @@ public class mass extends AppCompatActivity {
 
         //deklarasikan variable
 
-        TextView  hasil1     = (TextView) findViewById(R.id.textView2e);
-        EditText volume      = (EditText) findViewById(R.id.editText3b);
-        EditText densitas    = (EditText) findViewById(R.id.editText3c);
-        EditText hasil2      = (EditText) findViewById(R.id.editText3e);
-        EditText konversi    = (EditText) findViewById(R.id.editText5);
+        TextView  hasil1     = findViewById(R.id.textView2e);
+        EditText volume      = findViewById(R.id.editText3b);
+        EditText densitas    = findViewById(R.id.editText3c);
+        EditText hasil2      = findViewById(R.id.editText3e);
+        EditText konversi    = findViewById(R.id.editText5);
 
         //Hitung dengan rumus
 
@@ -13878,11 +13878,11 @@ public class mass extends AppCompatActivity {
 
         //deklarasikan variable
 
-        TextView  hasil1     = (TextView) findViewById(R.id.textView2e);
-        EditText volume      = (EditText) findViewById(R.id.editText3b);
-        EditText densitas    = (EditText) findViewById(R.id.editText3c);
-        EditText hasil2      = (EditText) findViewById(R.id.editText3e);
-        EditText konversi    = (EditText) findViewById(R.id.editText5);
+        TextView  hasil1     = findViewById(R.id.textView2e);
+        EditText volume      = findViewById(R.id.editText3b);
+        EditText densitas    = findViewById(R.id.editText3c);
+        EditText hasil2      = findViewById(R.id.editText3e);
+        EditText konversi    = findViewById(R.id.editText5);
 
         //Hitung dengan rumus
 
@@ -13937,11 +13937,11 @@ public class mass extends AppCompatActivity {
 
         //deklarasikan variable
 
-        TextView  hasil1     = (TextView) findViewById(R.id.textView2e);
-        EditText volume      = (EditText) findViewById(R.id.editText3b);
-        EditText densitas    = (EditText) findViewById(R.id.editText3c);
-        EditText hasil2      = (EditText) findViewById(R.id.editText3e);
-        EditText konversi    = (EditText) findViewById(R.id.editText5);
+        TextView  hasil1     = findViewById(R.id.textView2e);
+        EditText volume      = findViewById(R.id.editText3b);
+        EditText densitas    = findViewById(R.id.editText3c);
+        EditText hasil2      = findViewById(R.id.editText3e);
+        EditText konversi    = findViewById(R.id.editText5);
 
         //Hitung dengan rumus
 
@@ -13995,11 +13995,11 @@ public class mass extends AppCompatActivity {
 
         //deklarasikan variable
 
-        TextView  hasil1     = (TextView) findViewById(R.id.textView2e);
-        EditText volume      = (EditText) findViewById(R.id.editText3b);
-        EditText densitas    = (EditText) findViewById(R.id.editText3c);
-        EditText hasil2      = (EditText) findViewById(R.id.editText3e);
-        EditText konversi    = (EditText) findViewById(R.id.editText5);
+        TextView  hasil1     = findViewById(R.id.textView2e);
+        EditText volume      = findViewById(R.id.editText3b);
+        EditText densitas    = findViewById(R.id.editText3c);
+        EditText hasil2      = findViewById(R.id.editText3e);
+        EditText konversi    = findViewById(R.id.editText5);
 
         //Hitung dengan rumus
 
@@ -14519,13 +14519,13 @@ public class mass extends AppCompatActivity {
      * stage below runs even when validation fails.
      */
     private void in3gl() {  // convert g/L  ke g, g ke kg, g ke lb, g ke oz
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        TextView textView2 = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);//masuk vol
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);//masuk density
+        EditText editText3b = findViewById(R.id.editText3b);//masuk vol
+        EditText editText3c = findViewById(R.id.editText3c);//masuk density
 
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
-        EditText editText5 = (EditText) findViewById(R.id.editText5);//keluar mass (kg)
+        EditText editText3e = findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
+        EditText editText5 = findViewById(R.id.editText5);//keluar mass (kg)
 
         // Only an empty field is caught here. Text that Double.valueOf cannot parse, such as "."
         // or "-", throws NumberFormatException instead.
@@ -14592,13 +14592,13 @@ public class mass extends AppCompatActivity {
      * Same flow as in3gl. Only the density divisor on the mass line differs.
      */
     private void in3gmm3() {  // convert g/mm3  ke g, g ke kg, g ke lb, g ke oz
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        TextView textView2 = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);//masuk vol
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);//masuk density
+        EditText editText3b = findViewById(R.id.editText3b);//masuk vol
+        EditText editText3c = findViewById(R.id.editText3c);//masuk density
 
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
-        EditText editText5 = (EditText) findViewById(R.id.editText5);//keluar mass (kg)
+        EditText editText3e = findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
+        EditText editText5 = findViewById(R.id.editText5);//keluar mass (kg)
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -14654,13 +14654,13 @@ public class mass extends AppCompatActivity {
      * Same flow as in3gl, with a density divisor of 1.000.
      */
     private void in3gcm3() {  // convert g/cm3  ke g, g ke kg, g ke lb, g ke oz
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        TextView textView2 = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);//masuk vol
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);//masuk density
+        EditText editText3b = findViewById(R.id.editText3b);//masuk vol
+        EditText editText3c = findViewById(R.id.editText3c);//masuk density
 
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
-        EditText editText5 = (EditText) findViewById(R.id.editText5);//keluar mass (kg)
+        EditText editText3e = findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
+        EditText editText5 = findViewById(R.id.editText5);//keluar mass (kg)
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -14715,13 +14715,13 @@ public class mass extends AppCompatActivity {
      * Same flow as in3gl, with a density divisor of 1.000, the same factor as in3gcm3.
      */
     private void in3kgl() {  // convert kg/L  ke g, g ke kg, g ke lb, g ke oz
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        TextView textView2 = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);//masuk vol
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);//masuk density
+        EditText editText3b = findViewById(R.id.editText3b);//masuk vol
+        EditText editText3c = findViewById(R.id.editText3c);//masuk density
 
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
-        EditText editText5 = (EditText) findViewById(R.id.editText5);//keluar mass (kg)
+        EditText editText3e = findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
+        EditText editText5 = findViewById(R.id.editText5);//keluar mass (kg)
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -14775,13 +14775,13 @@ public class mass extends AppCompatActivity {
      * Same flow as in3gl, with a density divisor of 1000, the same factor as in3gl.
      */
     private void in3kgm3() {  // convert kg/m3  ke g, g ke kg, g ke lb, g ke oz
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        TextView textView2 = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);//masuk vol
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);//masuk density
+        EditText editText3b = findViewById(R.id.editText3b);//masuk vol
+        EditText editText3c = findViewById(R.id.editText3c);//masuk density
 
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
-        EditText editText5 = (EditText) findViewById(R.id.editText5);//keluar mass (kg)
+        EditText editText3e = findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
+        EditText editText5 = findViewById(R.id.editText5);//keluar mass (kg)
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -14835,13 +14835,13 @@ public class mass extends AppCompatActivity {
      * Same flow as in3gl, with a density divisor of 0.57804.
      */
     private void in3ozin3() {  // convert oz/in3  ke g, g ke kg, g ke lb, g ke oz
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        TextView textView2 = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);//masuk vol
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);//masuk density
+        EditText editText3b = findViewById(R.id.editText3b);//masuk vol
+        EditText editText3c = findViewById(R.id.editText3c);//masuk density
 
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
-        EditText editText5 = (EditText) findViewById(R.id.editText5);//keluar mass (kg)
+        EditText editText3e = findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
+        EditText editText5 = findViewById(R.id.editText5);//keluar mass (kg)
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -14896,13 +14896,13 @@ public class mass extends AppCompatActivity {
      * Same flow as in3gl, with a density divisor of 998.8474.
      */
     private void in3ozft3() {  // convert oz/ft3  ke g, g ke kg, g ke lb, g ke oz
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        TextView textView2 = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);//masuk vol
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);//masuk density
+        EditText editText3b = findViewById(R.id.editText3b);//masuk vol
+        EditText editText3c = findViewById(R.id.editText3c);//masuk density
 
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
-        EditText editText5 = (EditText) findViewById(R.id.editText5);//keluar mass (kg)
+        EditText editText3e = findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
+        EditText editText5 = findViewById(R.id.editText5);//keluar mass (kg)
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -14955,13 +14955,13 @@ public class mass extends AppCompatActivity {
      * Same flow as in3gl, with a density divisor of 133.5256.
      */
     private void in3ozgalus() {  // convert oz/gal (US)  ke g, g ke kg, g ke lb, g ke oz
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        TextView textView2 = findViewById(R.id.textView2e);
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);//masuk vol
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);//masuk density
+        EditText editText3b = findViewById(R.id.editText3b);//masuk vol
+        EditText editText3c = findViewById(R.id.editText3c);//masuk density
 
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
-        EditText editText5 = (EditText) findViewById(R.id.editText5);//keluar mass (kg)
+        EditText editText3e = findViewById(R.id.editText3e);// keluar massa (satuan pilihan)
+        EditText editText5 = findViewById(R.id.editText5);//keluar mass (kg)
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");

@@ -60,39 +60,39 @@ public class massindo extends AppCompatActivity {
         //  memanggil fungsi DBhandler
         _db = new DBHelper(this);
 
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
 
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
 
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
 
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
 
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
 
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
 
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
 
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         // konb is read only when the launching intent carries extras. Otherwise it keeps its field
         // default of false.
@@ -103,38 +103,38 @@ public class massindo extends AppCompatActivity {
 
         // These locals look up the same ids as Koas1, Koas2 and Koas3. They shadow the title and
         // entry fields, which stay unassigned here.
-        final TextView title = (TextView) findViewById(R.id.tv1);
-        final TextView entry = (TextView) findViewById(R.id.tv2);
-        final TextView entry1 = (TextView) findViewById(R.id.tv3);
+        final TextView title = findViewById(R.id.tv1);
+        final TextView entry = findViewById(R.id.tv2);
+        final TextView entry1 = findViewById(R.id.tv3);
         // This is the same view as Koas2b (textView2b). It receives the volume unit label after
         // each calculation.
-        final TextView statusView = (TextView) findViewById(R.id.textView2b);
+        final TextView statusView = findViewById(R.id.textView2b);
         // This is the same view as Koas2c (textView2c). It receives the density unit label after
         // each calculation.
-        final TextView statusView1 = (TextView) findViewById(R.id.textView2c);
-        final TextView statusView2 = (TextView) findViewById(R.id.textView2e);
+        final TextView statusView1 = findViewById(R.id.textView2c);
+        final TextView statusView2 = findViewById(R.id.textView2e);
         // This is the same field as Koas3b. It must be non-empty before any conversion runs.
-        final EditText entry2 = (EditText) findViewById(R.id.editText3b);
+        final EditText entry2 = findViewById(R.id.editText3b);
         // This is the same field as Koas3c. It is checked only after entry2 has passed.
-        final EditText entry3 = (EditText) findViewById(R.id.editText3c);
-        final EditText entry4 = (EditText) findViewById(R.id.de5);
-        final EditText entry5 = (EditText) findViewById(R.id.editText5);
-        final EditText entry6 = (EditText) findViewById(R.id.kce1);
-        final TextView preliminary = (TextView) findViewById(R.id.textView6a);
+        final EditText entry3 = findViewById(R.id.editText3c);
+        final EditText entry4 = findViewById(R.id.de5);
+        final EditText entry5 = findViewById(R.id.editText5);
+        final EditText entry6 = findViewById(R.id.kce1);
+        final TextView preliminary = findViewById(R.id.textView6a);
         // The spinners are assigned before the button listener is installed. The listener calls
         // getSelectedItem on them, so each spinner must hold a selection when the button is
         // pressed.
-        spinnerVolume = (Spinner) findViewById(R.id.spinner);
-        spinnerDensity = (Spinner) findViewById(R.id.spinner2);
-        spinnerBerat = (Spinner) findViewById(R.id.spinner3);
-        final Button button = (Button) findViewById(R.id.button);
-        click = (Button) findViewById(R.id.clickButton);
-        buy = (Button) findViewById(R.id.buyButton);
+        spinnerVolume = findViewById(R.id.spinner);
+        spinnerDensity = findViewById(R.id.spinner2);
+        spinnerBerat = findViewById(R.id.spinner3);
+        final Button button = findViewById(R.id.button);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
 
 
         // tombol share di aktivasi
 
-        shar = (Button) findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
         // The share button sends plain text. It is built from string resources, so the message can
         // change without touching this code.
         shar.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class massindo extends AppCompatActivity {
 
         // This looks up the same buyButton again, replacing the reference assigned earlier. The
         // listener attaches to that same view.
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class massindo extends AppCompatActivity {
 
 
         // This repeats the earlier lookup of clickButton before the listener is attached.
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class massindo extends AppCompatActivity {
             }
         });
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3228,12 +3228,12 @@ public class massindo extends AppCompatActivity {
      * volume divisor.
      */
     private void m3kgl() {
-        TextView setTextViewz = (TextView) findViewById(R.id.textView2e);
+        TextView setTextViewz = findViewById(R.id.textView2e);
 
-        EditText numberMass = (EditText) findViewById(R.id.editText3b);
-        EditText numberVol = (EditText) findViewById(R.id.editText3c);
-        EditText numberResult = (EditText) findViewById(R.id.editText3e);
-        EditText numberMv = (EditText) findViewById(R.id.editText5);
+        EditText numberMass = findViewById(R.id.editText3b);
+        EditText numberVol = findViewById(R.id.editText3c);
+        EditText numberResult = findViewById(R.id.editText3e);
+        EditText numberMv = findViewById(R.id.editText5);
 
         // An empty mass or volume only flags the field. The unit step still runs on whatever
         // editText5 already holds. If editText5 is also empty, Double.valueOf throws
@@ -3297,12 +3297,12 @@ public class massindo extends AppCompatActivity {
      * Same flow as m3kgl, with volume divided by 1000.
      */
     private void m3kgm3() {
-        TextView setTextViewz = (TextView) findViewById(R.id.textView2e);
+        TextView setTextViewz = findViewById(R.id.textView2e);
 
-        EditText numberMass = (EditText) findViewById(R.id.editText3b);
-        EditText numberVol = (EditText) findViewById(R.id.editText3c);
-        EditText numberResult = (EditText) findViewById(R.id.editText3e);
-        EditText numberMv = (EditText) findViewById(R.id.editText5);
+        EditText numberMass = findViewById(R.id.editText3b);
+        EditText numberVol = findViewById(R.id.editText3c);
+        EditText numberResult = findViewById(R.id.editText3e);
+        EditText numberMv = findViewById(R.id.editText5);
 
         if (numberMass.getText().length() == 0) {
             numberMass.setError("Please enter some numbers");
@@ -3357,12 +3357,12 @@ public class massindo extends AppCompatActivity {
      * Same flow as m3kgl, with volume divided by 0.57804.
      */
     private void m3ozin3() {
-        TextView setTextViewz = (TextView) findViewById(R.id.textView2e);
+        TextView setTextViewz = findViewById(R.id.textView2e);
 
-        EditText numberMass = (EditText) findViewById(R.id.editText3b);
-        EditText numberVol = (EditText) findViewById(R.id.editText3c);
-        EditText numberResult = (EditText) findViewById(R.id.editText3e);
-        EditText numberMv = (EditText) findViewById(R.id.editText5);
+        EditText numberMass = findViewById(R.id.editText3b);
+        EditText numberVol = findViewById(R.id.editText3c);
+        EditText numberResult = findViewById(R.id.editText3e);
+        EditText numberMv = findViewById(R.id.editText5);
 
         if (numberMass.getText().length() == 0) {
             numberMass.setError("Please enter some numbers");
@@ -3414,12 +3414,12 @@ public class massindo extends AppCompatActivity {
      * Same flow as m3kgl, with volume divided by 998.8474.
      */
     private void m3ozft3() {
-        TextView setTextViewz = (TextView) findViewById(R.id.textView2e);
+        TextView setTextViewz = findViewById(R.id.textView2e);
 
-        EditText numberMass = (EditText) findViewById(R.id.editText3b);
-        EditText numberVol = (EditText) findViewById(R.id.editText3c);
-        EditText numberResult = (EditText) findViewById(R.id.editText3e);
-        EditText numberMv = (EditText) findViewById(R.id.editText5);
+        EditText numberMass = findViewById(R.id.editText3b);
+        EditText numberVol = findViewById(R.id.editText3c);
+        EditText numberResult = findViewById(R.id.editText3e);
+        EditText numberMv = findViewById(R.id.editText5);
 
         if (numberMass.getText().length() == 0) {
             numberMass.setError("Please enter some numbers");
@@ -3471,12 +3471,12 @@ public class massindo extends AppCompatActivity {
      * Same flow as m3kgl, with volume divided by 133.5256.
      */
     private void m3ozgalus() {
-        TextView setTextViewz = (TextView) findViewById(R.id.textView2e);
+        TextView setTextViewz = findViewById(R.id.textView2e);
 
-        EditText numberMass = (EditText) findViewById(R.id.editText3b);
-        EditText numberVol = (EditText) findViewById(R.id.editText3c);
-        EditText numberResult = (EditText) findViewById(R.id.editText3e);
-        EditText numberMv = (EditText) findViewById(R.id.editText5);
+        EditText numberMass = findViewById(R.id.editText3b);
+        EditText numberVol = findViewById(R.id.editText3c);
+        EditText numberResult = findViewById(R.id.editText3e);
+        EditText numberMv = findViewById(R.id.editText5);
 
 
         if (numberMass.getText().length() == 0) {
@@ -3529,12 +3529,12 @@ public class massindo extends AppCompatActivity {
      * Same flow as m3kgl, with volume divided by 160.35861.
      */
     private void m3ozgaluk() {
-        TextView setTextViewz = (TextView) findViewById(R.id.textView2e);
+        TextView setTextViewz = findViewById(R.id.textView2e);
 
-        EditText numberMass = (EditText) findViewById(R.id.editText3b);
-        EditText numberVol = (EditText) findViewById(R.id.editText3c);
-        EditText numberResult = (EditText) findViewById(R.id.editText3e);
-        EditText numberMv = (EditText) findViewById(R.id.editText5);
+        EditText numberMass = findViewById(R.id.editText3b);
+        EditText numberVol = findViewById(R.id.editText3c);
+        EditText numberResult = findViewById(R.id.editText3e);
+        EditText numberMv = findViewById(R.id.editText5);
 
         if (numberMass.getText().length() == 0) {
             numberMass.setError("Please enter some numbers");
@@ -3586,12 +3586,12 @@ public class massindo extends AppCompatActivity {
      * Same flow as m3kgl, with volume divided by 0.03613.
      */
     private void m3lbin3() {
-        TextView setTextViewz = (TextView) findViewById(R.id.textView2e);
+        TextView setTextViewz = findViewById(R.id.textView2e);
 
-        EditText numberMass = (EditText) findViewById(R.id.editText3b);
-        EditText numberVol = (EditText) findViewById(R.id.editText3c);
-        EditText numberResult = (EditText) findViewById(R.id.editText3e);
-        EditText numberMv = (EditText) findViewById(R.id.editText5);
+        EditText numberMass = findViewById(R.id.editText3b);
+        EditText numberVol = findViewById(R.id.editText3c);
+        EditText numberResult = findViewById(R.id.editText3e);
+        EditText numberMv = findViewById(R.id.editText5);
 
         if (numberMass.getText().length() == 0) {
             numberMass.setError("Please enter some numbers");
@@ -3643,12 +3643,12 @@ public class massindo extends AppCompatActivity {
      * Same flow as m3kgl, with volume divided by 62.428.
      */
     private void m3lbft3() {
-        TextView setTextViewz = (TextView) findViewById(R.id.textView2e);
+        TextView setTextViewz = findViewById(R.id.textView2e);
 
-        EditText numberMass = (EditText) findViewById(R.id.editText3b);
-        EditText numberVol = (EditText) findViewById(R.id.editText3c);
-        EditText numberResult = (EditText) findViewById(R.id.editText3e);
-        EditText numberMv = (EditText) findViewById(R.id.editText5);
+        EditText numberMass = findViewById(R.id.editText3b);
+        EditText numberVol = findViewById(R.id.editText3c);
+        EditText numberResult = findViewById(R.id.editText3e);
+        EditText numberMv = findViewById(R.id.editText5);
 
         if (numberMass.getText().length() == 0) {
             numberMass.setError("Please enter some numbers");
@@ -4815,11 +4815,11 @@ public class massindo extends AppCompatActivity {
 
 
     private void dm3lbft3() {
-            TextView tv = (TextView) findViewById(R.id.textView2e);
-            EditText vol = (EditText) findViewById(R.id.editText3b);
-            EditText dens = (EditText) findViewById(R.id.editText3c);
-            EditText den = (EditText) findViewById(R.id.editText3e);
-            EditText ed = (EditText) findViewById(R.id.editText5);
+            TextView tv = findViewById(R.id.textView2e);
+            EditText vol = findViewById(R.id.editText3b);
+            EditText dens = findViewById(R.id.editText3c);
+            EditText den = findViewById(R.id.editText3e);
+            EditText ed = findViewById(R.id.editText5);
 
         // Only emptiness is checked; text such as "." or "-" passes and makes Double.valueOf throw
         // NumberFormatException.
@@ -4890,11 +4890,11 @@ public class massindo extends AppCompatActivity {
 //start pilihan US lb/Gallon
 
     private void dm3lbgalus() {
-            TextView tv = (TextView) findViewById(R.id.textView2e);
-            EditText vol = (EditText) findViewById(R.id.editText3b);
-            EditText dens = (EditText) findViewById(R.id.editText3c);
-            EditText den = (EditText) findViewById(R.id.editText3e);
-            EditText ed = (EditText) findViewById(R.id.editText5);
+            TextView tv = findViewById(R.id.textView2e);
+            EditText vol = findViewById(R.id.editText3b);
+            EditText dens = findViewById(R.id.editText3c);
+            EditText den = findViewById(R.id.editText3e);
+            EditText ed = findViewById(R.id.editText5);
 
         if (vol.getText().length() == 0) {
             vol.setError("Please enter some numbers");
@@ -4951,11 +4951,11 @@ public class massindo extends AppCompatActivity {
     //start pilihan UK lb/Gallon
 
     private void dm3lbgaluk() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText vol = (EditText) findViewById(R.id.editText3b);
-        EditText dens = (EditText) findViewById(R.id.editText3c);
-        EditText den = (EditText) findViewById(R.id.editText3e);
-        EditText ed = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText vol = findViewById(R.id.editText3b);
+        EditText dens = findViewById(R.id.editText3c);
+        EditText den = findViewById(R.id.editText3e);
+        EditText ed = findViewById(R.id.editText5);
 
         if (vol.getText().length() == 0) {
             vol.setError("Please enter some numbers");
@@ -5012,11 +5012,11 @@ public class massindo extends AppCompatActivity {
     //start pilihan mg/ml
 
     private void cm3mgml() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText vol = (EditText) findViewById(R.id.editText3b);
-        EditText dens = (EditText) findViewById(R.id.editText3c);
-        EditText den = (EditText) findViewById(R.id.editText3e);
-        EditText ed = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText vol = findViewById(R.id.editText3b);
+        EditText dens = findViewById(R.id.editText3c);
+        EditText den = findViewById(R.id.editText3e);
+        EditText ed = findViewById(R.id.editText5);
 
         if (vol.getText().length() == 0) {
             vol.setError("Please enter some numbers");
@@ -5077,11 +5077,11 @@ public class massindo extends AppCompatActivity {
     //pilihan milligram/mm^3
 
     private void cm3mgmm3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText vol = (EditText) findViewById(R.id.editText3b);
-        EditText dens = (EditText) findViewById(R.id.editText3c);
-        EditText den = (EditText) findViewById(R.id.editText3e);
-        EditText ed = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText vol = findViewById(R.id.editText3b);
+        EditText dens = findViewById(R.id.editText3c);
+        EditText den = findViewById(R.id.editText3e);
+        EditText ed = findViewById(R.id.editText5);
 
         if (vol.getText().length() == 0) {
             vol.setError("Please enter some numbers");
@@ -5139,11 +5139,11 @@ public class massindo extends AppCompatActivity {
     //pilihan milligram/cm^3
 
     private void cm3mgcm3() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText vol = (EditText) findViewById(R.id.editText3b);
-        EditText dens = (EditText) findViewById(R.id.editText3c);
-        EditText den = (EditText) findViewById(R.id.editText3e);
-        EditText ed = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText vol = findViewById(R.id.editText3b);
+        EditText dens = findViewById(R.id.editText3c);
+        EditText den = findViewById(R.id.editText3e);
+        EditText ed = findViewById(R.id.editText5);
 
         if (vol.getText().length() == 0) {
             vol.setError("Please enter some numbers");
@@ -5201,11 +5201,11 @@ public class massindo extends AppCompatActivity {
     //pilihan gram/ml
 
     private void cm3gml() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText vol = (EditText) findViewById(R.id.editText3b);
-        EditText dens = (EditText) findViewById(R.id.editText3c);
-        EditText den = (EditText) findViewById(R.id.editText3e);
-        EditText ed = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText vol = findViewById(R.id.editText3b);
+        EditText dens = findViewById(R.id.editText3c);
+        EditText den = findViewById(R.id.editText3e);
+        EditText ed = findViewById(R.id.editText5);
 
         if (vol.getText().length() == 0) {
             vol.setError("Please enter some numbers");
@@ -5263,11 +5263,11 @@ public class massindo extends AppCompatActivity {
     //pilihan gram/liter
 
     private void cm3gl() {
-        TextView tv = (TextView) findViewById(R.id.textView2e);
-        EditText vol = (EditText) findViewById(R.id.editText3b);
-        EditText dens = (EditText) findViewById(R.id.editText3c);
-        EditText den = (EditText) findViewById(R.id.editText3e);
-        EditText ed = (EditText) findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView2e);
+        EditText vol = findViewById(R.id.editText3b);
+        EditText dens = findViewById(R.id.editText3c);
+        EditText den = findViewById(R.id.editText3e);
+        EditText ed = findViewById(R.id.editText5);
 
         if (vol.getText().length() == 0) {
             vol.setError("Please enter some numbers");
@@ -5331,11 +5331,11 @@ public class massindo extends AppCompatActivity {
      * kilogram result goes into editTextBerat, and the converted result goes into editTextRes.
      */
     private void cm3gmm3() {
-        TextView textViewBerat = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVol = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDen = (EditText) findViewById(R.id.editText3c);
-        EditText editTextRes = (EditText) findViewById(R.id.editText3e);
-        EditText editTextBerat = (EditText) findViewById(R.id.editText5);
+        TextView textViewBerat = findViewById(R.id.textView2e);
+        EditText editTextVol = findViewById(R.id.editText3b);
+        EditText editTextDen = findViewById(R.id.editText3c);
+        EditText editTextRes = findViewById(R.id.editText3e);
+        EditText editTextBerat = findViewById(R.id.editText5);
 
         // The volume is checked before the density, so only the first empty field gets an error
         // mark on each call. An empty field stops only the calculation below it; the unit step
@@ -5422,11 +5422,11 @@ public class massindo extends AppCompatActivity {
      * Same two steps as cm3gmm3, except the density is divided by 1.0, so it is used as entered.
      */
     private void cm3gcm3() {
-        TextView textViewBerat = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVol = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDen = (EditText) findViewById(R.id.editText3c);
-        EditText editTextRes = (EditText) findViewById(R.id.editText3e);
-        EditText editTextBerat = (EditText) findViewById(R.id.editText5);
+        TextView textViewBerat = findViewById(R.id.textView2e);
+        EditText editTextVol = findViewById(R.id.editText3b);
+        EditText editTextDen = findViewById(R.id.editText3c);
+        EditText editTextRes = findViewById(R.id.editText3e);
+        EditText editTextBerat = findViewById(R.id.editText5);
 
         if (editTextVol.getText().length() == 0) {
             editTextVol.setError("Please enter some numbers");
@@ -5490,11 +5490,11 @@ public class massindo extends AppCompatActivity {
      * identical results in both methods.
      */
     private void cm3kgl() {
-        TextView textViewBerat = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVol = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDen = (EditText) findViewById(R.id.editText3c);
-        EditText editTextRes = (EditText) findViewById(R.id.editText3e);
-        EditText editTextBerat = (EditText) findViewById(R.id.editText5);
+        TextView textViewBerat = findViewById(R.id.textView2e);
+        EditText editTextVol = findViewById(R.id.editText3b);
+        EditText editTextDen = findViewById(R.id.editText3c);
+        EditText editTextRes = findViewById(R.id.editText3e);
+        EditText editTextBerat = findViewById(R.id.editText5);
 
         if (editTextVol.getText().length() == 0) {
             editTextVol.setError("Please enter some numbers");
@@ -5556,11 +5556,11 @@ public class massindo extends AppCompatActivity {
      * Same two steps, with the density divided by 1000.0 before use.
      */
     private void cm3kgm3() {
-        TextView textViewBerat = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVol = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDen = (EditText) findViewById(R.id.editText3c);
-        EditText editTextRes = (EditText) findViewById(R.id.editText3e);
-        EditText editTextBerat = (EditText) findViewById(R.id.editText5);
+        TextView textViewBerat = findViewById(R.id.textView2e);
+        EditText editTextVol = findViewById(R.id.editText3b);
+        EditText editTextDen = findViewById(R.id.editText3c);
+        EditText editTextRes = findViewById(R.id.editText3e);
+        EditText editTextBerat = findViewById(R.id.editText5);
 
         if (editTextVol.getText().length() == 0) {
             editTextVol.setError("Please enter some numbers");
@@ -5623,11 +5623,11 @@ public class massindo extends AppCompatActivity {
      * Same two steps, with the density divided by 0.57804.
      */
     private void cm3ozin3() {
-        TextView textViewBerat = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVol = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDen = (EditText) findViewById(R.id.editText3c);
-        EditText editTextRes = (EditText) findViewById(R.id.editText3e);
-        EditText editTextBerat = (EditText) findViewById(R.id.editText5);
+        TextView textViewBerat = findViewById(R.id.textView2e);
+        EditText editTextVol = findViewById(R.id.editText3b);
+        EditText editTextDen = findViewById(R.id.editText3c);
+        EditText editTextRes = findViewById(R.id.editText3e);
+        EditText editTextBerat = findViewById(R.id.editText5);
 
         if (editTextVol.getText().length() == 0) {
             editTextVol.setError("Please enter some numbers");
@@ -5690,11 +5690,11 @@ public class massindo extends AppCompatActivity {
      * Same two steps, with the density divided by 998.8474.
      */
     private void cm3ozft3() {
-        TextView textViewBerat = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVol = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDen = (EditText) findViewById(R.id.editText3c);
-        EditText editTextRes = (EditText) findViewById(R.id.editText3e);
-        EditText editTextBerat = (EditText) findViewById(R.id.editText5);
+        TextView textViewBerat = findViewById(R.id.textView2e);
+        EditText editTextVol = findViewById(R.id.editText3b);
+        EditText editTextDen = findViewById(R.id.editText3c);
+        EditText editTextRes = findViewById(R.id.editText3e);
+        EditText editTextBerat = findViewById(R.id.editText5);
 
         if (editTextVol.getText().length() == 0) {
             editTextVol.setError("Please enter some numbers");
@@ -5757,11 +5757,11 @@ public class massindo extends AppCompatActivity {
      * Same two steps, with the density divided by 133.5256.
      */
     private void cm3ozgalus() {
-        TextView textViewBerat = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVol = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDen = (EditText) findViewById(R.id.editText3c);
-        EditText editTextRes = (EditText) findViewById(R.id.editText3e);
-        EditText editTextBerat = (EditText) findViewById(R.id.editText5);
+        TextView textViewBerat = findViewById(R.id.textView2e);
+        EditText editTextVol = findViewById(R.id.editText3b);
+        EditText editTextDen = findViewById(R.id.editText3c);
+        EditText editTextRes = findViewById(R.id.editText3e);
+        EditText editTextBerat = findViewById(R.id.editText5);
 
         if (editTextVol.getText().length() == 0) {
             editTextVol.setError("Please enter some numbers");
@@ -5824,11 +5824,11 @@ public class massindo extends AppCompatActivity {
      * Same two steps, with the density divided by 160.35861.
      */
     private void cm3ozgaluk() {
-        TextView textViewBerat = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVol = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDen = (EditText) findViewById(R.id.editText3c);
-        EditText editTextRes = (EditText) findViewById(R.id.editText3e);
-        EditText editTextBerat = (EditText) findViewById(R.id.editText5);
+        TextView textViewBerat = findViewById(R.id.textView2e);
+        EditText editTextVol = findViewById(R.id.editText3b);
+        EditText editTextDen = findViewById(R.id.editText3c);
+        EditText editTextRes = findViewById(R.id.editText3e);
+        EditText editTextBerat = findViewById(R.id.editText5);
 
         if (editTextVol.getText().length() == 0) {
             editTextVol.setError("Please enter some numbers");
@@ -7002,14 +7002,14 @@ public class massindo extends AppCompatActivity {
  private void mm3ozgaluk() {
     // The views are looked up again on every call. Each method reads and writes the same five
     // views, so all of them must exist in the layout this activity shows.
-    TextView showResult = (TextView) findViewById(R.id.textView2e);
+    TextView showResult = findViewById(R.id.textView2e);
 
     // editText3b and editText3c are the two inputs, editText5 receives the kilogram figure, and
     // editText3e receives the converted result.
-    EditText yourValues1 = (EditText) findViewById(R.id.editText3b);
-    EditText yourValues2 = (EditText) findViewById(R.id.editText3c);
-    EditText yourValues3 = (EditText) findViewById(R.id.editText3e);
-    EditText yourValues4 = (EditText) findViewById(R.id.editText5);
+    EditText yourValues1 = findViewById(R.id.editText3b);
+    EditText yourValues2 = findViewById(R.id.editText3c);
+    EditText yourValues3 = findViewById(R.id.editText3e);
+    EditText yourValues4 = findViewById(R.id.editText5);
 
 
 
@@ -7089,11 +7089,11 @@ public class massindo extends AppCompatActivity {
   * differs.
   */
  private void mm3lbin3() {
-     TextView showResult = (TextView) findViewById(R.id.textView2e);
-     EditText yourValues1 = (EditText) findViewById(R.id.editText3b);
-     EditText yourValues2 = (EditText) findViewById(R.id.editText3c);
-     EditText yourValues3 = (EditText) findViewById(R.id.editText3e);
-     EditText yourValues4 = (EditText) findViewById(R.id.editText5);
+     TextView showResult = findViewById(R.id.textView2e);
+     EditText yourValues1 = findViewById(R.id.editText3b);
+     EditText yourValues2 = findViewById(R.id.editText3c);
+     EditText yourValues3 = findViewById(R.id.editText3e);
+     EditText yourValues4 = findViewById(R.id.editText5);
 
 
 
@@ -7149,11 +7149,11 @@ public class massindo extends AppCompatActivity {
   * This method uses the same flow as mm3ozgaluk, with 62.428 as the divisor for the second value.
   */
  private void mm3lbft3() {
-     TextView showResult = (TextView) findViewById(R.id.textView2e);
-     EditText yourValues1 = (EditText) findViewById(R.id.editText3b);
-     EditText yourValues2 = (EditText) findViewById(R.id.editText3c);
-     EditText yourValues3 = (EditText) findViewById(R.id.editText3e);
-     EditText yourValues4 = (EditText) findViewById(R.id.editText5);
+     TextView showResult = findViewById(R.id.textView2e);
+     EditText yourValues1 = findViewById(R.id.editText3b);
+     EditText yourValues2 = findViewById(R.id.editText3c);
+     EditText yourValues3 = findViewById(R.id.editText3e);
+     EditText yourValues4 = findViewById(R.id.editText5);
 
 
 
@@ -7211,11 +7211,11 @@ public class massindo extends AppCompatActivity {
   * value.
   */
  private void mm3lbgalus() {
-     TextView showResult = (TextView) findViewById(R.id.textView2e);
-     EditText yourValues1 = (EditText) findViewById(R.id.editText3b);
-     EditText yourValues2 = (EditText) findViewById(R.id.editText3c);
-     EditText yourValues3 = (EditText) findViewById(R.id.editText3e);
-     EditText yourValues4 = (EditText) findViewById(R.id.editText5);
+     TextView showResult = findViewById(R.id.textView2e);
+     EditText yourValues1 = findViewById(R.id.editText3b);
+     EditText yourValues2 = findViewById(R.id.editText3c);
+     EditText yourValues3 = findViewById(R.id.editText3e);
+     EditText yourValues4 = findViewById(R.id.editText5);
 
 
 
@@ -7272,11 +7272,11 @@ public class massindo extends AppCompatActivity {
   * This method uses the same flow as mm3ozgaluk, with 10.02241 as the divisor for the second value.
   */
  private void mm3lbgaluk() {
-     TextView showResult = (TextView) findViewById(R.id.textView2e);
-     EditText yourValues1 = (EditText) findViewById(R.id.editText3b);
-     EditText yourValues2 = (EditText) findViewById(R.id.editText3c);
-     EditText yourValues3 = (EditText) findViewById(R.id.editText3e);
-     EditText yourValues4 = (EditText) findViewById(R.id.editText5);
+     TextView showResult = findViewById(R.id.textView2e);
+     EditText yourValues1 = findViewById(R.id.editText3b);
+     EditText yourValues2 = findViewById(R.id.editText3c);
+     EditText yourValues3 = findViewById(R.id.editText3e);
+     EditText yourValues4 = findViewById(R.id.editText5);
 
 
 
@@ -7334,11 +7334,11 @@ public class massindo extends AppCompatActivity {
      * factors on the two inputs.
      */
     private void clmgml() {
-        TextView showResult = (TextView) findViewById(R.id.textView2e);
-        EditText yourValues1 = (EditText) findViewById(R.id.editText3b);
-        EditText yourValues2 = (EditText) findViewById(R.id.editText3c);
-        EditText yourValues3 = (EditText) findViewById(R.id.editText3e);
-        EditText yourValues4 = (EditText) findViewById(R.id.editText5);
+        TextView showResult = findViewById(R.id.textView2e);
+        EditText yourValues1 = findViewById(R.id.editText3b);
+        EditText yourValues2 = findViewById(R.id.editText3c);
+        EditText yourValues3 = findViewById(R.id.editText3e);
+        EditText yourValues4 = findViewById(R.id.editText5);
 
 
 
@@ -7395,11 +7395,11 @@ public class massindo extends AppCompatActivity {
      * This method is like clmgml, except that the second value is used as entered.
      */
     private void clmgmm3() {
-        TextView showResult = (TextView) findViewById(R.id.textView2e);
-        EditText yourValues1 = (EditText) findViewById(R.id.editText3b);
-        EditText yourValues2 = (EditText) findViewById(R.id.editText3c);
-        EditText yourValues3 = (EditText) findViewById(R.id.editText3e);
-        EditText yourValues4 = (EditText) findViewById(R.id.editText5);
+        TextView showResult = findViewById(R.id.textView2e);
+        EditText yourValues1 = findViewById(R.id.editText3b);
+        EditText yourValues2 = findViewById(R.id.editText3c);
+        EditText yourValues3 = findViewById(R.id.editText3e);
+        EditText yourValues4 = findViewById(R.id.editText5);
 
 
 
@@ -7457,11 +7457,11 @@ public class massindo extends AppCompatActivity {
      * second by 1000.
      */
     private void clmgcm3() {
-        TextView showResult = (TextView) findViewById(R.id.textView2e);
-        EditText yourValues1 = (EditText) findViewById(R.id.editText3b);
-        EditText yourValues2 = (EditText) findViewById(R.id.editText3c);
-        EditText yourValues3 = (EditText) findViewById(R.id.editText3e);
-        EditText yourValues4 = (EditText) findViewById(R.id.editText5);
+        TextView showResult = findViewById(R.id.textView2e);
+        EditText yourValues1 = findViewById(R.id.editText3b);
+        EditText yourValues2 = findViewById(R.id.editText3c);
+        EditText yourValues3 = findViewById(R.id.editText3e);
+        EditText yourValues4 = findViewById(R.id.editText5);
 
 
 
@@ -7528,11 +7528,11 @@ public class massindo extends AppCompatActivity {
     private void clgml() {
         // Views are looked up on every call rather than cached, so the method keeps working after
         // the content view is replaced, as long as the same ids exist.
-        final TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Only the first empty field gets an error mark. editText3c is checked only once
         // editText3b has text.
@@ -7657,11 +7657,11 @@ public class massindo extends AppCompatActivity {
      * Same two-stage flow as clgml. Only the divisor applied to editText3c differs.
      */
     private void clgl() {
-        final TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -7761,11 +7761,11 @@ public class massindo extends AppCompatActivity {
      * Same two-stage flow as clgml, with editText3c divided by 0.001.
      */
     private void clgmm3() {
-        final TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -7864,11 +7864,11 @@ public class massindo extends AppCompatActivity {
      * Same two-stage flow as clgml, with editText3c divided by 1.
      */
     private void clgcm3() {
-        final TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -7967,11 +7967,11 @@ public class massindo extends AppCompatActivity {
      * Same two-stage flow as clgml, with editText3c divided by 1.
      */
     private void clkgl() {
-        final TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -8066,11 +8066,11 @@ public class massindo extends AppCompatActivity {
      * Same two-stage flow as clgml, with editText3c divided by 1000.
      */
     private void clkgm3() {
-        final TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -8165,11 +8165,11 @@ public class massindo extends AppCompatActivity {
      * Same two-stage flow as clgml, with editText3c divided by 0.57804.
      */
     private void clozin3() {
-        final TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -8264,11 +8264,11 @@ public class massindo extends AppCompatActivity {
      * Same two-stage flow as clgml, with editText3c divided by 998.8474.
      */
     private void clozft3() {
-        final TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -8364,11 +8364,11 @@ public class massindo extends AppCompatActivity {
      * rejected.
      */
     private void clozgalus() {
-        TextView beratt = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
+        TextView beratt = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText4 = findViewById(R.id.editText5);
         // Only the first empty field gets an error mark. Length is checked, not content, so text
         // such as "." gets past this check and makes Double.valueOf throw NumberFormatException.
         if (editText1.getText().length() == 0) {
@@ -8429,11 +8429,11 @@ public class massindo extends AppCompatActivity {
      * Same flow as clozgalus, except the second input is divided by 160.35861 in stage one.
      */
     private void clozgaluk() {
-        TextView beratt = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
+        TextView beratt = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText4 = findViewById(R.id.editText5);
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
         } else if(editText2.getText().length() ==0){
@@ -8483,11 +8483,11 @@ public class massindo extends AppCompatActivity {
      * is small, the kilogram value grows quickly.
      */
     private void cllbin3() {
-        TextView beratt = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
+        TextView beratt = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText4 = findViewById(R.id.editText5);
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
         } else if(editText2.getText().length() ==0){
@@ -8537,11 +8537,11 @@ public class massindo extends AppCompatActivity {
      * Same flow as clozgalus, except the second input is divided by 62.428.
      */
     private void cllbft3() {
-        TextView beratt = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
+        TextView beratt = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText4 = findViewById(R.id.editText5);
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
         } else if(editText2.getText().length() ==0){
@@ -8590,11 +8590,11 @@ public class massindo extends AppCompatActivity {
      * Same flow as clozgalus, except the second input is divided by 8.345404.
      */
     private void cllbgalus() {
-        TextView beratt = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
+        TextView beratt = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText4 = findViewById(R.id.editText5);
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
         } else if(editText2.getText().length() ==0){
@@ -8644,11 +8644,11 @@ public class massindo extends AppCompatActivity {
      * Same flow as clozgalus, except the second input is divided by 10.02241.
      */
     private void cllbgaluk() {
-        TextView beratt = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
+        TextView beratt = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText4 = findViewById(R.id.editText5);
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
         } else if(editText2.getText().length() ==0){
@@ -8698,11 +8698,11 @@ public class massindo extends AppCompatActivity {
      * second by 1000.0.
      */
     private void barusmgml() {
-        TextView beratt = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
+        TextView beratt = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText4 = findViewById(R.id.editText5);
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
         } else if(editText2.getText().length() ==0){
@@ -8753,11 +8753,11 @@ public class massindo extends AppCompatActivity {
      * With equal inputs, this gives 1000 times the result of barusmgml.
      */
     private void barusmgmm3() {
-        TextView beratt = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
+        TextView beratt = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText4 = findViewById(R.id.editText5);
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
         } else if(editText2.getText().length() ==0){
@@ -8807,11 +8807,11 @@ public class massindo extends AppCompatActivity {
      * to editText3e. This variant divides the density by 1000.
      */
     private void barusmgcm3() {
-        TextView textSatuan2 = (TextView) findViewById(R.id.textView2e);
-        EditText editVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editMass = (EditText) findViewById(R.id.editText3e);
-        EditText editCubic = (EditText) findViewById(R.id.editText5);
+        TextView textSatuan2 = findViewById(R.id.textView2e);
+        EditText editVolume = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editMass = findViewById(R.id.editText3e);
+        EditText editCubic = findViewById(R.id.editText5);
 
         // The volume is divided by this factor, so the base figure grows about 119 times per unit
         // of volume; 1 / 0.008386414 ≈ 119.24. Every barus method uses the same value.
@@ -8884,11 +8884,11 @@ public class massindo extends AppCompatActivity {
      * density 1 give about 119.24.
      */
     private void barusgml() {
-        TextView textSatuan2 = (TextView) findViewById(R.id.textView2e);
-        EditText editVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editMass = (EditText) findViewById(R.id.editText3e);
-        EditText editCubic = (EditText) findViewById(R.id.editText5);
+        TextView textSatuan2 = findViewById(R.id.textView2e);
+        EditText editVolume = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editMass = findViewById(R.id.editText3e);
+        EditText editCubic = findViewById(R.id.editText5);
 
         Double conversionMassFactor = 0.008386414;
         // With factor 1, the density passes through unchanged.
@@ -8942,11 +8942,11 @@ public class massindo extends AppCompatActivity {
      * Identical to barusmgcm3, with the density divided by 1000.
      */
     private void barusgl() {
-        TextView textSatuan2 = (TextView) findViewById(R.id.textView2e);
-        EditText editVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editMass = (EditText) findViewById(R.id.editText3e);
-        EditText editCubic = (EditText) findViewById(R.id.editText5);
+        TextView textSatuan2 = findViewById(R.id.textView2e);
+        EditText editVolume = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editMass = findViewById(R.id.editText3e);
+        EditText editCubic = findViewById(R.id.editText5);
 
         Double conversionMassFactor = 0.008386414;
         // With volume 2 and density 500, the result is (2 / 0.008386414) * 0.5 ≈ 119.24.
@@ -8998,11 +8998,11 @@ public class massindo extends AppCompatActivity {
      * Identical steps, but the density is divided by 0.001, which multiplies it by 1000.
      */
     private void barusgmm3() {
-        TextView textSatuan2 = (TextView) findViewById(R.id.textView2e);
-        EditText editVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editMass = (EditText) findViewById(R.id.editText3e);
-        EditText editCubic = (EditText) findViewById(R.id.editText5);
+        TextView textSatuan2 = findViewById(R.id.textView2e);
+        EditText editVolume = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editMass = findViewById(R.id.editText3e);
+        EditText editCubic = findViewById(R.id.editText5);
 
         Double conversionMassFactor = 0.008386414;
         // Dividing by 0.001 turns a density of 0.002 into 2. With volume 1, that gives about
@@ -9057,11 +9057,11 @@ public class massindo extends AppCompatActivity {
      * Identical to barusgml, with the density used as entered.
      */
     private void barusgcm3() {
-        TextView textSatuan2 = (TextView) findViewById(R.id.textView2e);
-        EditText editVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editMass = (EditText) findViewById(R.id.editText3e);
-        EditText editCubic = (EditText) findViewById(R.id.editText5);
+        TextView textSatuan2 = findViewById(R.id.textView2e);
+        EditText editVolume = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editMass = findViewById(R.id.editText3e);
+        EditText editCubic = findViewById(R.id.editText5);
 
         Double conversionMassFactor = 0.008386414;
         // Same factor as barusgml and baruskgl, so these three give the same output for the same
@@ -9114,11 +9114,11 @@ public class massindo extends AppCompatActivity {
      * Identical to barusgml, with density factor 1.
      */
     private void baruskgl() {
-        TextView textSatuan2 = (TextView) findViewById(R.id.textView2e);
-        EditText editVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editMass = (EditText) findViewById(R.id.editText3e);
-        EditText editCubic = (EditText) findViewById(R.id.editText5);
+        TextView textSatuan2 = findViewById(R.id.textView2e);
+        EditText editVolume = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editMass = findViewById(R.id.editText3e);
+        EditText editCubic = findViewById(R.id.editText5);
 
         Double conversionMassFactor = 0.008386414;
         // With factor 1, volume 3 and density 2 give (3 / 0.008386414) * 2 ≈ 715.44.
@@ -9170,11 +9170,11 @@ public class massindo extends AppCompatActivity {
      * Identical to barusmgcm3 and barusgl, with the density divided by 1000.
      */
     private void baruskgm3() {
-        TextView textSatuan2 = (TextView) findViewById(R.id.textView2e);
-        EditText editVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editMass = (EditText) findViewById(R.id.editText3e);
-        EditText editCubic = (EditText) findViewById(R.id.editText5);
+        TextView textSatuan2 = findViewById(R.id.textView2e);
+        EditText editVolume = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editMass = findViewById(R.id.editText3e);
+        EditText editCubic = findViewById(R.id.editText5);
 
         Double conversionMassFactor = 0.008386414;
         // With factor 1000, a density of 1000 counts as 1, as in barusmgcm3.
@@ -9227,11 +9227,11 @@ public class massindo extends AppCompatActivity {
      * 1.73.
      */
     private void barusozin3() {
-        TextView textSatuan2 = (TextView) findViewById(R.id.textView2e);
-        EditText editVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editMass = (EditText) findViewById(R.id.editText3e);
-        EditText editCubic = (EditText) findViewById(R.id.editText5);
+        TextView textSatuan2 = findViewById(R.id.textView2e);
+        EditText editVolume = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editMass = findViewById(R.id.editText3e);
+        EditText editCubic = findViewById(R.id.editText5);
 
         Double conversionMassFactor = 0.008386414;
         // Volume 1 and density 0.57804 give (1 / 0.008386414) * 1 ≈ 119.24. Any density is
@@ -9292,11 +9292,11 @@ public class massindo extends AppCompatActivity {
     {
         // Views are looked up on every call, so this only works while the activity's layout
         // holding these ids is set.
-        TextView txtView1 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView txtView1 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
 
         // Only emptiness is checked here. Text that Double.valueOf cannot parse throws
@@ -9370,11 +9370,11 @@ public class massindo extends AppCompatActivity {
      */
     private void barusozgalus()
     {
-        TextView txtView1 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView txtView1 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -9430,11 +9430,11 @@ public class massindo extends AppCompatActivity {
      */
     private void barusozgaluk()
     {
-        TextView txtView1 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView txtView1 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -9489,11 +9489,11 @@ public class massindo extends AppCompatActivity {
      */
     private void baruslbin3()
     {
-        TextView txtView1 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView txtView1 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -9547,11 +9547,11 @@ public class massindo extends AppCompatActivity {
      */
     private void baruslbft3()
     {
-        TextView txtView1 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView txtView1 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -9604,11 +9604,11 @@ public class massindo extends AppCompatActivity {
      */
     private void baruslbgalus()
     {
-        TextView txtView1 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView txtView1 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -9662,11 +9662,11 @@ public class massindo extends AppCompatActivity {
      */
     private void baruslbgaluk()
     {
-        TextView txtView1 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText edittext3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView txtView1 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText edittext3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -9723,14 +9723,14 @@ public class massindo extends AppCompatActivity {
      */
     private void barukmgml() {
 
-        TextView reset = (TextView) findViewById(R.id.textView2e);
-        EditText density = (EditText) findViewById(R.id.editText3b);
+        TextView reset = findViewById(R.id.textView2e);
+        EditText density = findViewById(R.id.editText3b);
 
-        EditText volumetrik = (EditText) findViewById(R.id.editText3c);
+        EditText volumetrik = findViewById(R.id.editText3c);
 
-        EditText massa = (EditText)findViewById(R.id.editText3e);
+        EditText massa = findViewById(R.id.editText3e);
 
-        EditText massaanonymous = (EditText)findViewById(R.id.editText5);
+        EditText massaanonymous = findViewById(R.id.editText5);
 
         // Only an empty field is checked here. A non-numeric entry makes Double.valueOf throw
         // NumberFormatException. When either field is empty, the error is set and no value is
@@ -9747,7 +9747,7 @@ public class massindo extends AppCompatActivity {
                 // The result goes into the same field (editText5) that the unit step reads next.
                 // The order matters: writing first lets the conversion use the value just
                 // computed.
-                TextView result = (EditText)findViewById(R.id.editText5);
+                TextView result = findViewById(R.id.editText5);
                 result.setText(String.valueOf(text2));
             }
         }
@@ -9806,15 +9806,15 @@ public class massindo extends AppCompatActivity {
      */
     private void barukmgmm3() {
 
-        TextView reset = (TextView) findViewById(R.id.textView2e);
+        TextView reset = findViewById(R.id.textView2e);
 
-        EditText density = (EditText) findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3b);
 
-        EditText volumetrik = (EditText) findViewById(R.id.editText3c);
+        EditText volumetrik = findViewById(R.id.editText3c);
 
-        EditText massa = (EditText)findViewById(R.id.editText3e);
+        EditText massa = findViewById(R.id.editText3e);
 
-        EditText massaanonymous = (EditText)findViewById(R.id.editText5);
+        EditText massaanonymous = findViewById(R.id.editText5);
 
         if (density.getText().toString().length() == 0) {
             density.setError("Please enter some numbers");
@@ -9824,7 +9824,7 @@ public class massindo extends AppCompatActivity {
             }else{
                 // Worked example: density 6.110257 and volume 2 give 1000 * 2 = 2000.0.
                 text2 = (Double.valueOf(density.getText().toString()) / 0.006110257) * (Double.valueOf(volumetrik.getText().toString()) / 1);
-                TextView result = (EditText)findViewById(R.id.editText5);
+                TextView result = findViewById(R.id.editText5);
                 result.setText(String.valueOf(text2));
             }
         }
@@ -9878,15 +9878,15 @@ public class massindo extends AppCompatActivity {
      */
     private void barukmgcm3() {
 
-        TextView reset = (TextView) findViewById(R.id.textView2e);
+        TextView reset = findViewById(R.id.textView2e);
 
-        EditText density = (EditText) findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3b);
 
-        EditText volumetrik = (EditText) findViewById(R.id.editText3c);
+        EditText volumetrik = findViewById(R.id.editText3c);
 
-        EditText massa = (EditText)findViewById(R.id.editText3e);
+        EditText massa = findViewById(R.id.editText3e);
 
-        EditText massaanonymous = (EditText)findViewById(R.id.editText5);
+        EditText massaanonymous = findViewById(R.id.editText5);
 
         if (density.getText().toString().length() == 0) {
             density.setError("Please enter some numbers");
@@ -9896,7 +9896,7 @@ public class massindo extends AppCompatActivity {
             }else{
                 // Worked example: density 0.6110257 and volume 500 give 100 * 0.5 = 50.0.
                 text2 = (Double.valueOf(density.getText().toString()) / 0.006110257) * (Double.valueOf(volumetrik.getText().toString()) / 1000);
-                TextView result = (EditText)findViewById(R.id.editText5);
+                TextView result = findViewById(R.id.editText5);
                 result.setText(String.valueOf(text2));
             }
         }
@@ -9952,15 +9952,15 @@ public class massindo extends AppCompatActivity {
      */
     private void barukgml() {
 
-        TextView reset = (TextView) findViewById(R.id.textView2e);
+        TextView reset = findViewById(R.id.textView2e);
 
-        EditText density = (EditText) findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3b);
 
-        EditText volumetrik = (EditText) findViewById(R.id.editText3c);
+        EditText volumetrik = findViewById(R.id.editText3c);
 
-        EditText massa = (EditText)findViewById(R.id.editText3e);
+        EditText massa = findViewById(R.id.editText3e);
 
-        EditText massaanonymous = (EditText)findViewById(R.id.editText5);
+        EditText massaanonymous = findViewById(R.id.editText5);
 
         if (density.getText().toString().length() == 0) {
             density.setError("Please enter some numbers");
@@ -9970,7 +9970,7 @@ public class massindo extends AppCompatActivity {
             }else{
                 // Worked example: density 0.006110257 and volume 3 give 1 * 3 = 3.0.
                 text2 = (Double.valueOf(density.getText().toString()) / 0.006110257) * (Double.valueOf(volumetrik.getText().toString()) / 1);
-                TextView result = (EditText)findViewById(R.id.editText5);
+                TextView result = findViewById(R.id.editText5);
                 result.setText(String.valueOf(text2));
             }
         }
@@ -10026,15 +10026,15 @@ public class massindo extends AppCompatActivity {
      */
     private void barukgl() {
 
-        TextView reset = (TextView) findViewById(R.id.textView2e);
+        TextView reset = findViewById(R.id.textView2e);
 
-        EditText density = (EditText) findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3b);
 
-        EditText volumetrik = (EditText) findViewById(R.id.editText3c);
+        EditText volumetrik = findViewById(R.id.editText3c);
 
-        EditText massa = (EditText)findViewById(R.id.editText3e);
+        EditText massa = findViewById(R.id.editText3e);
 
-        EditText massaanonymous = (EditText)findViewById(R.id.editText5);
+        EditText massaanonymous = findViewById(R.id.editText5);
 
         if (density.getText().toString().length() == 0) {
             density.setError("Please enter some numbers");
@@ -10044,7 +10044,7 @@ public class massindo extends AppCompatActivity {
             }else{
                 // Worked example: density 0.06110257 and volume 2000 give 10 * 2 = 20.0.
                 text2 = (Double.valueOf(density.getText().toString()) / 0.006110257) * (Double.valueOf(volumetrik.getText().toString()) / 1000);
-                TextView result = (EditText)findViewById(R.id.editText5);
+                TextView result = findViewById(R.id.editText5);
                 result.setText(String.valueOf(text2));
             }
         }
@@ -10099,15 +10099,15 @@ public class massindo extends AppCompatActivity {
      */
     private void barukgmm3() {
 
-        TextView reset = (TextView) findViewById(R.id.textView2e);
+        TextView reset = findViewById(R.id.textView2e);
 
-        EditText density = (EditText) findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3b);
 
-        EditText volumetrik = (EditText) findViewById(R.id.editText3c);
+        EditText volumetrik = findViewById(R.id.editText3c);
 
-        EditText massa = (EditText)findViewById(R.id.editText3e);
+        EditText massa = findViewById(R.id.editText3e);
 
-        EditText massaanonymous = (EditText)findViewById(R.id.editText5);
+        EditText massaanonymous = findViewById(R.id.editText5);
 
         if (density.getText().toString().length() == 0) {
             density.setError("Please enter some numbers");
@@ -10119,7 +10119,7 @@ public class massindo extends AppCompatActivity {
                 // inputs can grow quickly here, and String.valueOf switches to exponent notation
                 // such as 1.0E7 once a value reaches 10^7.
                 text2 = (Double.valueOf(density.getText().toString()) / 0.006110257) * (Double.valueOf(volumetrik.getText().toString()) / 0.001);
-                TextView result = (EditText)findViewById(R.id.editText5);
+                TextView result = findViewById(R.id.editText5);
                 result.setText(String.valueOf(text2));
             }
         }
@@ -10175,15 +10175,15 @@ public class massindo extends AppCompatActivity {
      */
     private void barukgcm3() {
 
-        TextView reset = (TextView) findViewById(R.id.textView2e);
+        TextView reset = findViewById(R.id.textView2e);
 
-        EditText density = (EditText) findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3b);
 
-        EditText volumetrik = (EditText) findViewById(R.id.editText3c);
+        EditText volumetrik = findViewById(R.id.editText3c);
 
-        EditText massa = (EditText)findViewById(R.id.editText3e);
+        EditText massa = findViewById(R.id.editText3e);
 
-        EditText massaanonymous = (EditText)findViewById(R.id.editText5);
+        EditText massaanonymous = findViewById(R.id.editText5);
 
         if (density.getText().toString().length() == 0) {
             density.setError("Please enter some numbers");
@@ -10193,7 +10193,7 @@ public class massindo extends AppCompatActivity {
             }else{
                 // Worked example: density 0.012220514 and volume 1 give 2 * 1 = 2.0.
                 text2 = (Double.valueOf(density.getText().toString()) / 0.006110257) * (Double.valueOf(volumetrik.getText().toString()) / 1);
-                TextView result = (EditText)findViewById(R.id.editText5);
+                TextView result = findViewById(R.id.editText5);
                 result.setText(String.valueOf(text2));
             }
         }
@@ -10249,15 +10249,15 @@ public class massindo extends AppCompatActivity {
      */
     private void barukkgl() {
 
-        TextView reset = (TextView) findViewById(R.id.textView2e);
+        TextView reset = findViewById(R.id.textView2e);
 
-        EditText density = (EditText) findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3b);
 
-        EditText volumetrik = (EditText) findViewById(R.id.editText3c);
+        EditText volumetrik = findViewById(R.id.editText3c);
 
-        EditText massa = (EditText)findViewById(R.id.editText3e);
+        EditText massa = findViewById(R.id.editText3e);
 
-        EditText massaanonymous = (EditText)findViewById(R.id.editText5);
+        EditText massaanonymous = findViewById(R.id.editText5);
 
         if (density.getText().toString().length() == 0) {
             density.setError("Please enter some numbers");
@@ -10267,7 +10267,7 @@ public class massindo extends AppCompatActivity {
             }else{
                 // Worked example: density 0.6110257 and volume 4 give 100 * 4 = 400.0.
                 text2 = (Double.valueOf(density.getText().toString()) / 0.006110257) * (Double.valueOf(volumetrik.getText().toString()) / 1);
-                TextView result = (EditText)findViewById(R.id.editText5);
+                TextView result = findViewById(R.id.editText5);
                 result.setText(String.valueOf(text2));
             }
         }
@@ -10865,12 +10865,12 @@ public class massindo extends AppCompatActivity {
 
         TextView txtTitle3;
         EditText editText1, editText2, editText3, editText5;
-        txtTitle3 = (TextView) findViewById(R.id.textView2e);
+        txtTitle3 = findViewById(R.id.textView2e);
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3c);
-        editText3 = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3c);
+        editText3 = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
 
         // Empty fields only get an error mark and skip the base computation. The unit step below
         // still runs on the previous editText5 text. Whitespace or non-numeric text passes this
@@ -10937,12 +10937,12 @@ public class massindo extends AppCompatActivity {
     private void galusmgmm3() {
         TextView txtTitle3;
         EditText editText1, editText2, editText3, editText5;
-        txtTitle3 = (TextView) findViewById(R.id.textView2e);
+        txtTitle3 = findViewById(R.id.textView2e);
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3c);
-        editText3 = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3c);
+        editText3 = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -10999,12 +10999,12 @@ public class massindo extends AppCompatActivity {
 
         TextView txtTitle3;
         EditText editText1, editText2, editText3, editText5;
-        txtTitle3 = (TextView) findViewById(R.id.textView2e);
+        txtTitle3 = findViewById(R.id.textView2e);
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3c);
-        editText3 = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3c);
+        editText3 = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -11060,12 +11060,12 @@ public class massindo extends AppCompatActivity {
 
         TextView txtTitle3;
         EditText editText1, editText2, editText3, editText5;
-        txtTitle3 = (TextView) findViewById(R.id.textView2e);
+        txtTitle3 = findViewById(R.id.textView2e);
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3c);
-        editText3 = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3c);
+        editText3 = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -11121,12 +11121,12 @@ public class massindo extends AppCompatActivity {
 
         TextView txtTitle3;
         EditText editText1, editText2, editText3, editText5;
-        txtTitle3 = (TextView) findViewById(R.id.textView2e);
+        txtTitle3 = findViewById(R.id.textView2e);
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3c);
-        editText3 = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3c);
+        editText3 = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -11183,12 +11183,12 @@ public class massindo extends AppCompatActivity {
 
         TextView txtTitle3;
         EditText editText1, editText2, editText3, editText5;
-        txtTitle3 = (TextView) findViewById(R.id.textView2e);
+        txtTitle3 = findViewById(R.id.textView2e);
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3c);
-        editText3 = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3c);
+        editText3 = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -11244,12 +11244,12 @@ public class massindo extends AppCompatActivity {
 
         TextView txtTitle3;
         EditText editText1, editText2, editText3, editText5;
-        txtTitle3 = (TextView) findViewById(R.id.textView2e);
+        txtTitle3 = findViewById(R.id.textView2e);
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3c);
-        editText3 = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3c);
+        editText3 = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -11306,12 +11306,12 @@ public class massindo extends AppCompatActivity {
     private void baruklbgaluk() {
         TextView txtTitle3;
         EditText editText1, editText2, editText3, editText5;
-        txtTitle3 = (TextView) findViewById(R.id.textView2e);
+        txtTitle3 = findViewById(R.id.textView2e);
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3c);
-        editText3 = (EditText) findViewById(R.id.editText3e);
-        editText5 = (EditText) findViewById(R.id.editText5);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3c);
+        editText3 = findViewById(R.id.editText3e);
+        editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -11371,12 +11371,12 @@ public class massindo extends AppCompatActivity {
     {
         // Every routine looks up the same five views by id on each call, so they all share one
         // layout and one output label.
-        TextView lbl = (TextView)findViewById(R.id.textView2e);
+        TextView lbl = findViewById(R.id.textView2e);
 
-        EditText txt1 = (EditText)findViewById(R.id.editText3b);
-        EditText txt2 = (EditText)findViewById(R.id.editText3c);
-        EditText txt3 = (EditText)findViewById(R.id.editText3e);
-        EditText txt4 = (EditText)findViewById(R.id.editText5);
+        EditText txt1 = findViewById(R.id.editText3b);
+        EditText txt2 = findViewById(R.id.editText3c);
+        EditText txt3 = findViewById(R.id.editText3e);
+        EditText txt4 = findViewById(R.id.editText5);
 
         // The first empty field wins. txt2 is only checked once txt1 has text, so at most one
         // error marker is set per call.
@@ -11481,12 +11481,12 @@ public class massindo extends AppCompatActivity {
      */
     private void galuskgm3()
     {
-        TextView lbl = (TextView)findViewById(R.id.textView2e);
+        TextView lbl = findViewById(R.id.textView2e);
 
-        EditText txt1 = (EditText)findViewById(R.id.editText3b);
-        EditText txt2 = (EditText)findViewById(R.id.editText3c);
-        EditText txt3 = (EditText)findViewById(R.id.editText3e);
-        EditText txt4 = (EditText)findViewById(R.id.editText5);
+        EditText txt1 = findViewById(R.id.editText3b);
+        EditText txt2 = findViewById(R.id.editText3c);
+        EditText txt3 = findViewById(R.id.editText3e);
+        EditText txt4 = findViewById(R.id.editText5);
 
         if (txt1.getText().length() == 0) {
             txt1.setError("Please enter some numbers");
@@ -11577,12 +11577,12 @@ public class massindo extends AppCompatActivity {
      */
     private void galusozin3()
     {
-        TextView lbl = (TextView)findViewById(R.id.textView2e);
+        TextView lbl = findViewById(R.id.textView2e);
 
-        EditText txt1 = (EditText)findViewById(R.id.editText3b);
-        EditText txt2 = (EditText)findViewById(R.id.editText3c);
-        EditText txt3 = (EditText)findViewById(R.id.editText3e);
-        EditText txt4 = (EditText)findViewById(R.id.editText5);
+        EditText txt1 = findViewById(R.id.editText3b);
+        EditText txt2 = findViewById(R.id.editText3c);
+        EditText txt3 = findViewById(R.id.editText3e);
+        EditText txt4 = findViewById(R.id.editText5);
 
         if (txt1.getText().length() == 0) {
             txt1.setError("Please enter some numbers");
@@ -11674,12 +11674,12 @@ public class massindo extends AppCompatActivity {
      */
     private void galusozft3()
     {
-        TextView lbl = (TextView)findViewById(R.id.textView2e);
+        TextView lbl = findViewById(R.id.textView2e);
 
-        EditText txt1 = (EditText)findViewById(R.id.editText3b);
-        EditText txt2 = (EditText)findViewById(R.id.editText3c);
-        EditText txt3 = (EditText)findViewById(R.id.editText3e);
-        EditText txt4 = (EditText)findViewById(R.id.editText5);
+        EditText txt1 = findViewById(R.id.editText3b);
+        EditText txt2 = findViewById(R.id.editText3c);
+        EditText txt3 = findViewById(R.id.editText3e);
+        EditText txt4 = findViewById(R.id.editText5);
 
         if (txt1.getText().length() == 0) {
             txt1.setError("Please enter some numbers");
@@ -11770,12 +11770,12 @@ public class massindo extends AppCompatActivity {
      */
     private void galusozgalus()
     {
-        TextView lbl = (TextView)findViewById(R.id.textView2e);
+        TextView lbl = findViewById(R.id.textView2e);
 
-        EditText txt1 = (EditText)findViewById(R.id.editText3b);
-        EditText txt2 = (EditText)findViewById(R.id.editText3c);
-        EditText txt3 = (EditText)findViewById(R.id.editText3e);
-        EditText txt4 = (EditText)findViewById(R.id.editText5);
+        EditText txt1 = findViewById(R.id.editText3b);
+        EditText txt2 = findViewById(R.id.editText3c);
+        EditText txt3 = findViewById(R.id.editText3e);
+        EditText txt4 = findViewById(R.id.editText5);
 
         if (txt1.getText().length() == 0) {
             txt1.setError("Please enter some numbers");
@@ -11866,12 +11866,12 @@ public class massindo extends AppCompatActivity {
      */
     private void galusozgaluk()
     {
-        TextView lbl = (TextView)findViewById(R.id.textView2e);
+        TextView lbl = findViewById(R.id.textView2e);
 
-        EditText txt1 = (EditText)findViewById(R.id.editText3b);
-        EditText txt2 = (EditText)findViewById(R.id.editText3c);
-        EditText txt3 = (EditText)findViewById(R.id.editText3e);
-        EditText txt4 = (EditText)findViewById(R.id.editText5);
+        EditText txt1 = findViewById(R.id.editText3b);
+        EditText txt2 = findViewById(R.id.editText3c);
+        EditText txt3 = findViewById(R.id.editText3e);
+        EditText txt4 = findViewById(R.id.editText5);
 
         if (txt1.getText().length() == 0) {
             txt1.setError("Please enter some numbers");
@@ -11962,12 +11962,12 @@ public class massindo extends AppCompatActivity {
      */
     private void galuslbin3()
     {
-        TextView lbl = (TextView)findViewById(R.id.textView2e);
+        TextView lbl = findViewById(R.id.textView2e);
 
-        EditText txt1 = (EditText)findViewById(R.id.editText3b);
-        EditText txt2 = (EditText)findViewById(R.id.editText3c);
-        EditText txt3 = (EditText)findViewById(R.id.editText3e);
-        EditText txt4 = (EditText)findViewById(R.id.editText5);
+        EditText txt1 = findViewById(R.id.editText3b);
+        EditText txt2 = findViewById(R.id.editText3c);
+        EditText txt3 = findViewById(R.id.editText3e);
+        EditText txt4 = findViewById(R.id.editText5);
 
         if (txt1.getText().length() == 0) {
             txt1.setError("Please enter some numbers");
@@ -12058,12 +12058,12 @@ public class massindo extends AppCompatActivity {
      */
     private void galuslbft3()
     {
-        TextView lbl = (TextView)findViewById(R.id.textView2e);
+        TextView lbl = findViewById(R.id.textView2e);
 
-        EditText txt1 = (EditText)findViewById(R.id.editText3b);
-        EditText txt2 = (EditText)findViewById(R.id.editText3c);
-        EditText txt3 = (EditText)findViewById(R.id.editText3e);
-        EditText txt4 = (EditText)findViewById(R.id.editText5);
+        EditText txt1 = findViewById(R.id.editText3b);
+        EditText txt2 = findViewById(R.id.editText3c);
+        EditText txt3 = findViewById(R.id.editText3e);
+        EditText txt4 = findViewById(R.id.editText5);
 
         if (txt1.getText().length() == 0) {
             txt1.setError("Please enter some numbers");
@@ -12159,13 +12159,13 @@ public class massindo extends AppCompatActivity {
     {
         // Views are looked up again on every call rather than cached. Each method expects all five
         // ids to exist in the layout this activity has set as its content view.
-        TextView output2= (TextView)findViewById(R.id.textView2e);
-        EditText volume= (EditText)findViewById(R.id.editText3b); //id dr obj yang dituju
-        EditText density= (EditText)findViewById(R.id.editText3c);
-        EditText mass= (EditText)findViewById(R.id.editText3e);
+        TextView output2= findViewById(R.id.textView2e);
+        EditText volume= findViewById(R.id.editText3b); //id dr obj yang dituju
+        EditText density= findViewById(R.id.editText3c);
+        EditText mass= findViewById(R.id.editText3e);
         // editText5 holds the intermediate base mass. The unit step reads it back as text, so what
         // it shows is the value that gets scaled, whether or not this call rewrote it.
-        EditText text= (EditText)findViewById(R.id.editText5);
+        EditText text= findViewById(R.id.editText5);
 
         //cara hotung :L
         if (volume.getText().length() == 0) {
@@ -12259,11 +12259,11 @@ public class massindo extends AppCompatActivity {
      */
     private void galuslbgaluk()
     {
-        TextView output2= (TextView)findViewById(R.id.textView2e);
-        EditText volume= (EditText)findViewById(R.id.editText3b); //id dr obj yang dituju
-        EditText density= (EditText)findViewById(R.id.editText3c);
-        EditText mass= (EditText)findViewById(R.id.editText3e);
-        EditText text= (EditText)findViewById(R.id.editText5);
+        TextView output2= findViewById(R.id.textView2e);
+        EditText volume= findViewById(R.id.editText3b); //id dr obj yang dituju
+        EditText density= findViewById(R.id.editText3c);
+        EditText mass= findViewById(R.id.editText3e);
+        EditText text= findViewById(R.id.editText5);
 
         //cara hotung :L
         if (volume.getText().length() == 0) {
@@ -12334,11 +12334,11 @@ public class massindo extends AppCompatActivity {
      */
     private void galukmgml()
     {
-        TextView output2= (TextView)findViewById(R.id.textView2e);
-        EditText volume= (EditText)findViewById(R.id.editText3b); //id dr obj yang dituju
-        EditText density= (EditText)findViewById(R.id.editText3c);
-        EditText mass= (EditText)findViewById(R.id.editText3e);
-        EditText text= (EditText)findViewById(R.id.editText5);
+        TextView output2= findViewById(R.id.textView2e);
+        EditText volume= findViewById(R.id.editText3b); //id dr obj yang dituju
+        EditText density= findViewById(R.id.editText3c);
+        EditText mass= findViewById(R.id.editText3e);
+        EditText text= findViewById(R.id.editText5);
 
         //cara hotung :L
 
@@ -12410,11 +12410,11 @@ public class massindo extends AppCompatActivity {
      */
     private void galukmgmm3()
     {
-        TextView output2= (TextView)findViewById(R.id.textView2e);
-        EditText volume= (EditText)findViewById(R.id.editText3b); //id dr obj yang dituju
-        EditText density= (EditText)findViewById(R.id.editText3c);
-        EditText mass= (EditText)findViewById(R.id.editText3e);
-        EditText text= (EditText)findViewById(R.id.editText5);
+        TextView output2= findViewById(R.id.textView2e);
+        EditText volume= findViewById(R.id.editText3b); //id dr obj yang dituju
+        EditText density= findViewById(R.id.editText3c);
+        EditText mass= findViewById(R.id.editText3e);
+        EditText text= findViewById(R.id.editText5);
 
         //cara hotung :L
 
@@ -12486,11 +12486,11 @@ public class massindo extends AppCompatActivity {
      */
     private void galukmgcm3()
     {
-        TextView output2= (TextView)findViewById(R.id.textView2e);
-        EditText volume= (EditText)findViewById(R.id.editText3b); //id dr obj yang dituju
-        EditText density= (EditText)findViewById(R.id.editText3c);
-        EditText mass= (EditText)findViewById(R.id.editText3e);
-        EditText text= (EditText)findViewById(R.id.editText5);
+        TextView output2= findViewById(R.id.textView2e);
+        EditText volume= findViewById(R.id.editText3b); //id dr obj yang dituju
+        EditText density= findViewById(R.id.editText3c);
+        EditText mass= findViewById(R.id.editText3e);
+        EditText text= findViewById(R.id.editText5);
 
         //cara hotung :L
 
@@ -12562,11 +12562,11 @@ public class massindo extends AppCompatActivity {
      */
     private void galukgml()
     {
-        TextView output2= (TextView)findViewById(R.id.textView2e);
-        EditText volume= (EditText)findViewById(R.id.editText3b); //id dr obj yang dituju
-        EditText density= (EditText)findViewById(R.id.editText3c);
-        EditText mass= (EditText)findViewById(R.id.editText3e);
-        EditText text= (EditText)findViewById(R.id.editText5);
+        TextView output2= findViewById(R.id.textView2e);
+        EditText volume= findViewById(R.id.editText3b); //id dr obj yang dituju
+        EditText density= findViewById(R.id.editText3c);
+        EditText mass= findViewById(R.id.editText3e);
+        EditText text= findViewById(R.id.editText5);
 
         //cara hotung :L
 
@@ -12638,11 +12638,11 @@ public class massindo extends AppCompatActivity {
      */
     private void galukgl()
     {
-        TextView output2= (TextView)findViewById(R.id.textView2e);
-        EditText volume= (EditText)findViewById(R.id.editText3b); //id dr obj yang dituju
-        EditText density= (EditText)findViewById(R.id.editText3c);
-        EditText mass= (EditText)findViewById(R.id.editText3e);
-        EditText text= (EditText)findViewById(R.id.editText5);
+        TextView output2= findViewById(R.id.textView2e);
+        EditText volume= findViewById(R.id.editText3b); //id dr obj yang dituju
+        EditText density= findViewById(R.id.editText3c);
+        EditText mass= findViewById(R.id.editText3e);
+        EditText text= findViewById(R.id.editText5);
 
         //cara hotung :L
 
@@ -12715,11 +12715,11 @@ public class massindo extends AppCompatActivity {
      */
     private void galukgmm3()
     {
-        TextView output2= (TextView)findViewById(R.id.textView2e);
-        EditText volume= (EditText)findViewById(R.id.editText3b); //id dr obj yang dituju
-        EditText density= (EditText)findViewById(R.id.editText3c);
-        EditText mass= (EditText)findViewById(R.id.editText3e);
-        EditText text= (EditText)findViewById(R.id.editText5);
+        TextView output2= findViewById(R.id.textView2e);
+        EditText volume= findViewById(R.id.editText3b); //id dr obj yang dituju
+        EditText density= findViewById(R.id.editText3c);
+        EditText mass= findViewById(R.id.editText3e);
+        EditText text= findViewById(R.id.editText5);
 
         //cara hotung :L
 
@@ -12793,11 +12793,11 @@ public class massindo extends AppCompatActivity {
      * 10000 is shown.
      */
     private void galukgcm3(){
-        final TextView textBox = (TextView) findViewById(R.id.textView2e);
-        final EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editTextHasil = (EditText) findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText) findViewById(R.id.editText5);
+        final TextView textBox = findViewById(R.id.textView2e);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editTextHasil = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
 
         // Only an empty field is caught here. Text that is not a number still reaches
@@ -12875,11 +12875,11 @@ public class massindo extends AppCompatActivity {
      * same output for the same inputs.
      */
     private void galukkgl(){
-        final TextView textBox = (TextView) findViewById(R.id.textView2e);
-        final EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editTextHasil = (EditText) findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText) findViewById(R.id.editText5);
+        final TextView textBox = findViewById(R.id.textView2e);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editTextHasil = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
 
         if (editText1.getText().length() == 0) {
@@ -12937,11 +12937,11 @@ public class massindo extends AppCompatActivity {
      * = 10 before unit scaling.
      */
     private void galukkgm3(){
-        final TextView textBox = (TextView) findViewById(R.id.textView2e);
-        final EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editTextHasil = (EditText) findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText) findViewById(R.id.editText5);
+        final TextView textBox = findViewById(R.id.textView2e);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editTextHasil = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
 
         if (editText1.getText().length() == 0) {
@@ -12999,11 +12999,11 @@ public class massindo extends AppCompatActivity {
      * before unit scaling.
      */
     private void galukozin3(){
-        final TextView textBox = (TextView) findViewById(R.id.textView2e);
-        final EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editTextHasil = (EditText) findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText) findViewById(R.id.editText5);
+        final TextView textBox = findViewById(R.id.textView2e);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editTextHasil = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
 
         if (editText1.getText().length() == 0) {
@@ -13061,11 +13061,11 @@ public class massindo extends AppCompatActivity {
      * before unit scaling.
      */
     private void galukozft3(){
-        final TextView textBox = (TextView) findViewById(R.id.textView2e);
-        final EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editTextHasil = (EditText) findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText) findViewById(R.id.editText5);
+        final TextView textBox = findViewById(R.id.textView2e);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editTextHasil = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
 
         if (editText1.getText().length() == 0) {
@@ -13123,11 +13123,11 @@ public class massindo extends AppCompatActivity {
      * before unit scaling.
      */
     private void galukozgalus(){
-        final TextView textBox = (TextView) findViewById(R.id.textView2e);
-        final EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editTextHasil = (EditText) findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText) findViewById(R.id.editText5);
+        final TextView textBox = findViewById(R.id.textView2e);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editTextHasil = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
 
         if (editText1.getText().length() == 0) {
@@ -13185,11 +13185,11 @@ public class massindo extends AppCompatActivity {
      * 5 before unit scaling.
      */
     private void galukozgaluk(){
-        final TextView textBox = (TextView) findViewById(R.id.textView2e);
-        final EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editTextHasil = (EditText) findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText) findViewById(R.id.editText5);
+        final TextView textBox = findViewById(R.id.textView2e);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editTextHasil = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
 
         if (editText1.getText().length() == 0) {
@@ -13248,11 +13248,11 @@ public class massindo extends AppCompatActivity {
      * before unit scaling.
      */
     private void galuklbin3(){
-        final TextView textBox = (TextView) findViewById(R.id.textView2e);
-        final EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editTextHasil = (EditText) findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText) findViewById(R.id.editText5);
+        final TextView textBox = findViewById(R.id.textView2e);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3c);
+        final EditText editTextHasil = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
 
         if (editText1.getText().length() == 0) {
@@ -13317,11 +13317,11 @@ public class massindo extends AppCompatActivity {
     private void galuklbft3() {
 
 
-        TextView unitw = (TextView) findViewById(R.id.textView2e);
-        EditText massa = (EditText) findViewById(R.id.editText3b);
-        EditText vol = (EditText) findViewById(R.id.editText3c);
-        EditText density = (EditText) findViewById(R.id.editText3e);
-        EditText weighthasil = (EditText) findViewById(R.id.editText5);
+        TextView unitw = findViewById(R.id.textView2e);
+        EditText massa = findViewById(R.id.editText3b);
+        EditText vol = findViewById(R.id.editText3c);
+        EditText density = findViewById(R.id.editText3e);
+        EditText weighthasil = findViewById(R.id.editText5);
 
 
         // Only an empty field is rejected. Text that is present but not a number passes this
@@ -13400,11 +13400,11 @@ public class massindo extends AppCompatActivity {
     private void galuklbgalus() {
 
 
-        TextView unitw = (TextView) findViewById(R.id.textView2e);
-        EditText massa = (EditText) findViewById(R.id.editText3b);
-        EditText vol = (EditText) findViewById(R.id.editText3c);
-        EditText density = (EditText) findViewById(R.id.editText3e);
-        EditText weighthasil = (EditText) findViewById(R.id.editText5);
+        TextView unitw = findViewById(R.id.textView2e);
+        EditText massa = findViewById(R.id.editText3b);
+        EditText vol = findViewById(R.id.editText3c);
+        EditText density = findViewById(R.id.editText3e);
+        EditText weighthasil = findViewById(R.id.editText5);
 
 
         if (massa.getText().length() == 0) {
@@ -13469,11 +13469,11 @@ public class massindo extends AppCompatActivity {
     private void galuklbgaluk() {
 
 
-        TextView unitw = (TextView) findViewById(R.id.textView2e);
-        EditText massa = (EditText) findViewById(R.id.editText3b);
-        EditText vol = (EditText) findViewById(R.id.editText3c);
-        EditText density = (EditText) findViewById(R.id.editText3e);
-        EditText weighthasil = (EditText) findViewById(R.id.editText5);
+        TextView unitw = findViewById(R.id.textView2e);
+        EditText massa = findViewById(R.id.editText3b);
+        EditText vol = findViewById(R.id.editText3c);
+        EditText density = findViewById(R.id.editText3e);
+        EditText weighthasil = findViewById(R.id.editText5);
 
 
         if (massa.getText().length() == 0) {
@@ -13538,11 +13538,11 @@ public class massindo extends AppCompatActivity {
     private void ft3mgml() {
 
 
-        TextView unitw = (TextView) findViewById(R.id.textView2e);
-        EditText massa = (EditText) findViewById(R.id.editText3b);
-        EditText vol = (EditText) findViewById(R.id.editText3c);
-        EditText density = (EditText) findViewById(R.id.editText3e);
-        EditText weighthasil = (EditText) findViewById(R.id.editText5);
+        TextView unitw = findViewById(R.id.textView2e);
+        EditText massa = findViewById(R.id.editText3b);
+        EditText vol = findViewById(R.id.editText3c);
+        EditText density = findViewById(R.id.editText3e);
+        EditText weighthasil = findViewById(R.id.editText5);
 
 
         if (massa.getText().length() == 0) {
@@ -13607,11 +13607,11 @@ public class massindo extends AppCompatActivity {
     private void ft3mgmm3() {
 
 
-        TextView unitw = (TextView) findViewById(R.id.textView2e);
-        EditText massa = (EditText) findViewById(R.id.editText3b);
-        EditText vol = (EditText) findViewById(R.id.editText3c);
-        EditText density = (EditText) findViewById(R.id.editText3e);
-        EditText weighthasil = (EditText) findViewById(R.id.editText5);
+        TextView unitw = findViewById(R.id.textView2e);
+        EditText massa = findViewById(R.id.editText3b);
+        EditText vol = findViewById(R.id.editText3c);
+        EditText density = findViewById(R.id.editText3e);
+        EditText weighthasil = findViewById(R.id.editText5);
 
 
         if (massa.getText().length() == 0) {
@@ -13674,11 +13674,11 @@ public class massindo extends AppCompatActivity {
     private void ft3mgcm3() {
 
 
-        TextView unitw = (TextView) findViewById(R.id.textView2e);
-        EditText massa = (EditText) findViewById(R.id.editText3b);
-        EditText vol = (EditText) findViewById(R.id.editText3c);
-        EditText density = (EditText) findViewById(R.id.editText3e);
-        EditText weighthasil = (EditText) findViewById(R.id.editText5);
+        TextView unitw = findViewById(R.id.textView2e);
+        EditText massa = findViewById(R.id.editText3b);
+        EditText vol = findViewById(R.id.editText3c);
+        EditText density = findViewById(R.id.editText3e);
+        EditText weighthasil = findViewById(R.id.editText5);
 
 
         if (massa.getText().length() == 0) {
@@ -13741,11 +13741,11 @@ public class massindo extends AppCompatActivity {
     private void ft3gml() {
 
 
-        TextView unitw = (TextView) findViewById(R.id.textView2e);
-        EditText massa = (EditText) findViewById(R.id.editText3b);
-        EditText vol = (EditText) findViewById(R.id.editText3c);
-        EditText density = (EditText) findViewById(R.id.editText3e);
-        EditText weighthasil = (EditText) findViewById(R.id.editText5);
+        TextView unitw = findViewById(R.id.textView2e);
+        EditText massa = findViewById(R.id.editText3b);
+        EditText vol = findViewById(R.id.editText3c);
+        EditText density = findViewById(R.id.editText3e);
+        EditText weighthasil = findViewById(R.id.editText5);
 
 
         if (massa.getText().length() == 0) {
@@ -13809,11 +13809,11 @@ public class massindo extends AppCompatActivity {
     private void ft3gl() {
 
 
-        TextView unitw = (TextView) findViewById(R.id.textView2e);
-        EditText massa = (EditText) findViewById(R.id.editText3b);
-        EditText vol = (EditText) findViewById(R.id.editText3c);
-        EditText density = (EditText) findViewById(R.id.editText3e);
-        EditText weighthasil = (EditText) findViewById(R.id.editText5);
+        TextView unitw = findViewById(R.id.textView2e);
+        EditText massa = findViewById(R.id.editText3b);
+        EditText vol = findViewById(R.id.editText3c);
+        EditText density = findViewById(R.id.editText3e);
+        EditText weighthasil = findViewById(R.id.editText5);
 
 
         if (massa.getText().length() == 0) {
@@ -13872,11 +13872,11 @@ public class massindo extends AppCompatActivity {
     }
 
     private void ft3gmm3(){
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editText = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSatuan = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editText = findViewById(R.id.editText3e);
+        EditText editTextSatuan = findViewById(R.id.editText5);
 
         // An empty field only gets an error mark and stops the kilogram step. The unit step below
         // still runs.
@@ -13946,11 +13946,11 @@ public class massindo extends AppCompatActivity {
      * Density is in g/cm3. This equals kg/L, so the divisor is 1.0.
      */
     private void ft3gcm3(){
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editText = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSatuan = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editText = findViewById(R.id.editText3e);
+        EditText editTextSatuan = findViewById(R.id.editText5);
 
         if (editTextVolume.getText().length() == 0) {
             editTextVolume.setError("Please enter some numbers");
@@ -14006,11 +14006,11 @@ public class massindo extends AppCompatActivity {
      * Density is in kg/L, so it is used as is. The kilogram step is the same as in ft3gcm3.
      */
     private void ft3kgl(){
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editText = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSatuan = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editText = findViewById(R.id.editText3e);
+        EditText editTextSatuan = findViewById(R.id.editText5);
 
         if (editTextVolume.getText().length() == 0) {
             editTextVolume.setError("Please enter some numbers");
@@ -14064,11 +14064,11 @@ public class massindo extends AppCompatActivity {
      * Density is in kg/m3. Dividing by 1000 turns it into kg/L.
      */
     private void ft3kgm3(){
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editText = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSatuan = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editText = findViewById(R.id.editText3e);
+        EditText editTextSatuan = findViewById(R.id.editText5);
 
         if (editTextVolume.getText().length() == 0) {
             editTextVolume.setError("Please enter some numbers");
@@ -14125,11 +14125,11 @@ public class massindo extends AppCompatActivity {
      * ≈ 1.73 kg/L.
      */
     private void ft3ozin3(){
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editText = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSatuan = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editText = findViewById(R.id.editText3e);
+        EditText editTextSatuan = findViewById(R.id.editText5);
 
         if (editTextVolume.getText().length() == 0) {
             editTextVolume.setError("Please enter some numbers");
@@ -14185,11 +14185,11 @@ public class massindo extends AppCompatActivity {
      * ≈ 0.001 kg/L.
      */
     private void ft3ozft3(){
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editText = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSatuan = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editText = findViewById(R.id.editText3e);
+        EditText editTextSatuan = findViewById(R.id.editText5);
 
         if (editTextVolume.getText().length() == 0) {
             editTextVolume.setError("Please enter some numbers");
@@ -14245,11 +14245,11 @@ public class massindo extends AppCompatActivity {
      * Density is in ounces per US gallon. Dividing by 133.5256 turns it into kg/L.
      */
     private void ft3ozgalus(){
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editText = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSatuan = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editText = findViewById(R.id.editText3e);
+        EditText editTextSatuan = findViewById(R.id.editText5);
 
         if (editTextVolume.getText().length() == 0) {
             editTextVolume.setError("Please enter some numbers");
@@ -14306,11 +14306,11 @@ public class massindo extends AppCompatActivity {
      * than the US divisor because the UK gallon holds more.
      */
     private void ft3ozgaluk(){
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editText = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSatuan = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editText = findViewById(R.id.editText3e);
+        EditText editTextSatuan = findViewById(R.id.editText5);
 
         if (editTextVolume.getText().length() == 0) {
             editTextVolume.setError("Please enter some numbers");
@@ -14844,7 +14844,7 @@ public class massindo extends AppCompatActivity {
      * kilogram value is 1.0, so "gram" shows 1000.0.
      */
     private void in3ozin3(){
-        TextView mass = (TextView)findViewById(R.id.textView2e);
+        TextView mass = findViewById(R.id.textView2e);
         EditText density = findViewById(R.id.editText3b);
         EditText volume = findViewById(R.id.editText3c);
         EditText resultmass = findViewById(R.id.editText3e);
@@ -14924,7 +14924,7 @@ public class massindo extends AppCompatActivity {
      * 998.8474 give 1.0 kg.
      */
     private void in3ozft3() {
-        TextView mass = (TextView)findViewById(R.id.textView2e);
+        TextView mass = findViewById(R.id.textView2e);
         EditText density = findViewById(R.id.editText3b);
         EditText volume = findViewById(R.id.editText3c);
         EditText resultmass = findViewById(R.id.editText3e);
@@ -14981,7 +14981,7 @@ public class massindo extends AppCompatActivity {
      * 61.023744 and vol = 3 give 3.0 kg.
      */
     private void in3kgl() {
-        TextView mass = (TextView)findViewById(R.id.textView2e);
+        TextView mass = findViewById(R.id.textView2e);
         EditText density = findViewById(R.id.editText3b);
         EditText volume = findViewById(R.id.editText3c);
         EditText resultmass = findViewById(R.id.editText3e);
@@ -15038,7 +15038,7 @@ public class massindo extends AppCompatActivity {
      * 133.5256 give 1.0 kg.
      */
     private void in3ozgalus() {
-        TextView mass = (TextView)findViewById(R.id.textView2e);
+        TextView mass = findViewById(R.id.textView2e);
         EditText density = findViewById(R.id.editText3b);
         EditText volume = findViewById(R.id.editText3c);
         EditText resultmass = findViewById(R.id.editText3e);
@@ -15096,7 +15096,7 @@ public class massindo extends AppCompatActivity {
      * give 1.0 kg.
      */
     private void in3gl() {
-        TextView mass = (TextView)findViewById(R.id.textView2e);
+        TextView mass = findViewById(R.id.textView2e);
         EditText density = findViewById(R.id.editText3b);
         EditText volume = findViewById(R.id.editText3c);
         EditText resultmass = findViewById(R.id.editText3e);
@@ -15154,7 +15154,7 @@ public class massindo extends AppCompatActivity {
      * dens = 61.023744 and vol = 0.001 give 1.0 kg.
      */
     private void in3gmm3() {
-        TextView mass = (TextView)findViewById(R.id.textView2e);
+        TextView mass = findViewById(R.id.textView2e);
         EditText density = findViewById(R.id.editText3b);
         EditText volume = findViewById(R.id.editText3c);
         EditText resultmass = findViewById(R.id.editText3e);
@@ -15212,7 +15212,7 @@ public class massindo extends AppCompatActivity {
      * kilogram value as in3kgl.
      */
     private void in3gcm3() {
-        TextView mass = (TextView)findViewById(R.id.textView2e);
+        TextView mass = findViewById(R.id.textView2e);
         EditText density = findViewById(R.id.editText3b);
         EditText volume = findViewById(R.id.editText3c);
         EditText resultmass = findViewById(R.id.editText3e);
@@ -15270,7 +15270,7 @@ public class massindo extends AppCompatActivity {
      * kilogram value as in3gl.
      */
     private void in3kgm3() {
-        TextView mass = (TextView)findViewById(R.id.textView2e);
+        TextView mass = findViewById(R.id.textView2e);
         EditText density = findViewById(R.id.editText3b);
         EditText volume = findViewById(R.id.editText3c);
         EditText resultmass = findViewById(R.id.editText3e);

@@ -63,39 +63,39 @@ public class volume extends AppCompatActivity
         // The database helper is opened with this activity as its context, so its lifetime is tied
         // to the activity.
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
-        Koas1 = (TextView)findViewById(R.id.tv1);
-        Koas2 = (TextView)findViewById(R.id.tv2);
-        Koas3 = (TextView)findViewById(R.id.tv3);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
 
-        Koas1a = (TextView)findViewById(R.id.textView1a);
-        Koas2a = (TextView)findViewById(R.id.textView2a);
-        Koas3a = (EditText)findViewById(R.id.editText3a);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
 
-        Koas1b = (TextView)findViewById(R.id.textView1b);
-        Koas2b = (TextView)findViewById(R.id.textView2b);
-        Koas3b = (EditText)findViewById(R.id.editText3b);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
 
-        Koas1c = (TextView)findViewById(R.id.textView1c);
-        Koas2c = (TextView)findViewById(R.id.textView2c);
-        Koas3c = (EditText)findViewById(R.id.editText3c);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
 
-        Koas1d = (TextView)findViewById(R.id.textView1d);
-        Koas2d = (TextView)findViewById(R.id.textView2d);
-        Koas3d = (EditText)findViewById(R.id.editText3d);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
 
-        Koas1e = (TextView)findViewById(R.id.textView1e);
-        Koas2e = (TextView)findViewById(R.id.textView2e);
-        Koas3e = (EditText)findViewById(R.id.editText3e);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
 
-        Koas1f = (TextView)findViewById(R.id.textView1f);
-        Koas2f = (TextView)findViewById(R.id.textView2f);
-        Koas3f = (EditText)findViewById(R.id.editText3f);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
 
-        Koas1g = (TextView)findViewById(R.id.textView1g);
-        Koas2g = (TextView)findViewById(R.id.textView2g);
-        Koas3g = (EditText)findViewById(R.id.editText3g);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         // The "update" extra defaults to false, so starting the activity without extras keeps konb
         // false.
@@ -107,35 +107,35 @@ public class volume extends AppCompatActivity
         // These lookups return the same views already held in the fields above. The handler uses
         // these local references, and the ones it captures in the listener must be effectively
         // final.
-        TextView KZ1 = (TextView)findViewById(R.id.tv1);
-        TextView KZ2 = (TextView)findViewById(R.id.tv2);
-        TextView KZ3 = (TextView)findViewById(R.id.tv3);
+        TextView KZ1 = findViewById(R.id.tv1);
+        TextView KZ2 = findViewById(R.id.tv2);
+        TextView KZ3 = findViewById(R.id.tv3);
 
-        TextView KZ25b = (TextView)findViewById(R.id.textView2b);
-        TextView KZ26c = (TextView)findViewById(R.id.textView2c);
-        TextView KZ4e = (TextView)findViewById(R.id.textView2e);
+        TextView KZ25b = findViewById(R.id.textView2b);
+        TextView KZ26c = findViewById(R.id.textView2c);
+        TextView KZ4e = findViewById(R.id.textView2e);
 
         // These two inputs are declared final because the click listener below reads them to check
         // for empty input.
-        final EditText     KZ5b = (EditText) findViewById(R.id.editText3b);
-        final EditText     KZ6c = (EditText)findViewById(R.id.editText3c);
+        final EditText     KZ5b = findViewById(R.id.editText3b);
+        final EditText     KZ6c = findViewById(R.id.editText3c);
 
-        EditText KZ11c = (EditText)findViewById(R.id.de5);
-        EditText KZ15c = (EditText)findViewById(R.id.editText5);
-        EditText KZ20c = (EditText)findViewById(R.id.kce1);
+        EditText KZ11c = findViewById(R.id.de5);
+        EditText KZ15c = findViewById(R.id.editText5);
+        EditText KZ20c = findViewById(R.id.kce1);
 
-        TextView KZ30a = (TextView)findViewById(R.id.textView6a);
+        TextView KZ30a = findViewById(R.id.textView6a);
 
         // The spinners are kept as fields because the click handler reads their current selection
         // on every press, not a value captured at startup.
-        spinnerBerat = (Spinner)findViewById(R.id.spinner);
-        spinnerVolume = (Spinner)findViewById(R.id.spinner3);
-        spinnerDensity = (Spinner)findViewById(R.id.spinner2);
+        spinnerBerat = findViewById(R.id.spinner);
+        spinnerVolume = findViewById(R.id.spinner3);
+        spinnerDensity = findViewById(R.id.spinner2);
 
-        Button button = (Button)findViewById(R.id.button);
-        click = (Button) findViewById(R.id.clickButton);
-        buy = (Button) findViewById(R.id.buyButton);
-        shar = (Button) findViewById(R.id.shar);
+        Button button = findViewById(R.id.button);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
+        shar = findViewById(R.id.shar);
         // Sharing uses a chooser with plain text, so any app that accepts text can receive the
         // message.
         shar.setOnClickListener(new View.OnClickListener()
@@ -152,7 +152,7 @@ public class volume extends AppCompatActivity
             }
         });
         // This repeats the lookup done above. The listener is attached to the same view.
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -164,7 +164,7 @@ public class volume extends AppCompatActivity
             }
         });
         // This repeats the lookup done above. The listener is attached to the same view.
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -173,7 +173,7 @@ public class volume extends AppCompatActivity
                 startActivity(p);
             }
         });
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -1426,14 +1426,14 @@ public class volume extends AppCompatActivity
     private void mgozgalus() {
 
         //declaration
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextGivenVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextGivenVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextGivenVolumeMass = (EditText) findViewById(R.id.editText3e);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextGivenVolume = findViewById(R.id.editText3b);
+        EditText editTextGivenVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextGivenVolumeMass = findViewById(R.id.editText3e);
 
         // This field sits between the two steps. The conversion reads it back as text rather than
         // using text2, so whatever the field shows at that moment is what gets converted.
-        EditText editTextGivenVolumeUnit = (EditText) findViewById(R.id.editText5);
+        EditText editTextGivenVolumeUnit = findViewById(R.id.editText5);
 
 
         // check the inputs and compute the base volume
@@ -1548,12 +1548,12 @@ public class volume extends AppCompatActivity
     private void mgozgaluk() {
 
         //declaration
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextGivenVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextGivenVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextGivenVolumeMass = (EditText) findViewById(R.id.editText3e);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextGivenVolume = findViewById(R.id.editText3b);
+        EditText editTextGivenVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextGivenVolumeMass = findViewById(R.id.editText3e);
 
-        EditText editTextGivenVolumeUnit = (EditText) findViewById(R.id.editText5);
+        EditText editTextGivenVolumeUnit = findViewById(R.id.editText5);
 
 
         // check the inputs and compute the base volume
@@ -1653,12 +1653,12 @@ public class volume extends AppCompatActivity
     private void mglbin3() {
 
         //declaration
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextGivenVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextGivenVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextGivenVolumeMass = (EditText) findViewById(R.id.editText3e);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextGivenVolume = findViewById(R.id.editText3b);
+        EditText editTextGivenVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextGivenVolumeMass = findViewById(R.id.editText3e);
 
-        EditText editTextGivenVolumeUnit = (EditText) findViewById(R.id.editText5);
+        EditText editTextGivenVolumeUnit = findViewById(R.id.editText5);
 
 
         // check the inputs and compute the base volume
@@ -1760,12 +1760,12 @@ public class volume extends AppCompatActivity
     private void mglbft3() {
 
         //declaration
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextGivenVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextGivenVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextGivenVolumeMass = (EditText) findViewById(R.id.editText3e);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextGivenVolume = findViewById(R.id.editText3b);
+        EditText editTextGivenVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextGivenVolumeMass = findViewById(R.id.editText3e);
 
-        EditText editTextGivenVolumeUnit = (EditText) findViewById(R.id.editText5);
+        EditText editTextGivenVolumeUnit = findViewById(R.id.editText5);
 
 
         // check the inputs and compute the base volume
@@ -1864,12 +1864,12 @@ public class volume extends AppCompatActivity
     private void mglbgalus() {
 
         //declaration
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextGivenVolume = (EditText) findViewById(R.id.editText3b);
-        EditText editTextGivenVolumeDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextGivenVolumeMass = (EditText) findViewById(R.id.editText3e);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextGivenVolume = findViewById(R.id.editText3b);
+        EditText editTextGivenVolumeDensity = findViewById(R.id.editText3c);
+        EditText editTextGivenVolumeMass = findViewById(R.id.editText3e);
 
-        EditText editTextGivenVolumeUnit = (EditText) findViewById(R.id.editText5);
+        EditText editTextGivenVolumeUnit = findViewById(R.id.editText5);
 
 
         // check the inputs and compute the base volume
@@ -1966,11 +1966,11 @@ public class volume extends AppCompatActivity
 
     // Computes the base volume from the two inputs, then converts it to the unit selected in spinnerVolume.
     private void gozin3() {
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText_1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText_2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editText_1 = findViewById(R.id.editText3b);
+        EditText editText_2 = findViewById(R.id.editText3c);
+        final EditText editText = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
 
             // A blank field only gets an error mark; the method does not return, so the unit
@@ -2059,11 +2059,11 @@ public class volume extends AppCompatActivity
      * multiplying it by 1000.
      */
     private void ggmm3() {
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText_1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText_2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editText_1 = findViewById(R.id.editText3b);
+        EditText editText_2 = findViewById(R.id.editText3c);
+        final EditText editText = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
 
         if (editText_1.getText().length() == 0) {
@@ -2138,11 +2138,11 @@ public class volume extends AppCompatActivity
      * This works like gozin3, but the divisor is 1.0, so the second input is used as entered.
      */
     private void gmgmm3() {
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText_1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText_2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editText_1 = findViewById(R.id.editText3b);
+        EditText editText_2 = findViewById(R.id.editText3c);
+        final EditText editText = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
 
         if (editText_1.getText().length() == 0) {
@@ -2214,11 +2214,11 @@ public class volume extends AppCompatActivity
      * This works like gozin3, but the second input is divided by 1000.
      */
     private void gmgml() {
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText_1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText_2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editText_1 = findViewById(R.id.editText3b);
+        EditText editText_2 = findViewById(R.id.editText3c);
+        final EditText editText = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
 
         if (editText_1.getText().length() == 0) {
@@ -2292,11 +2292,11 @@ public class volume extends AppCompatActivity
      * divides the second input by 10.02241.
      */
     private void mglbgaluk() {
-        TextView textView = (TextView) findViewById(R.id.textView2e);
-        EditText editText_1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText_2 = (EditText) findViewById(R.id.editText3c);
-        final EditText editText = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView = findViewById(R.id.textView2e);
+        EditText editText_1 = findViewById(R.id.editText3b);
+        EditText editText_2 = findViewById(R.id.editText3c);
+        final EditText editText = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
 
         // As elsewhere, a blank field only sets an error and the conversion below still reads
@@ -2376,11 +2376,11 @@ public class volume extends AppCompatActivity
     private void gozft3() {
         // All five views are looked up again on every call. The ids are the same in every method,
         // so they all read and write the same widgets.
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text2 = (EditText) findViewById(R.id.editText3c);
-        EditText text3 = (EditText) findViewById(R.id.editText3e);
-        EditText text4 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText text1 = findViewById(R.id.editText3b);
+        EditText text2 = findViewById(R.id.editText3c);
+        EditText text3 = findViewById(R.id.editText3e);
+        EditText text4 = findViewById(R.id.editText5);
 
         // Only an empty field is caught here. Text such as "." or "-" passes this check, and
         // Double.valueOf then throws NumberFormatException.
@@ -2498,11 +2498,11 @@ public class volume extends AppCompatActivity
 
     private void gozgalus() {
         // Same flow as gozft3; only the density divisor differs.
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text2 = (EditText) findViewById(R.id.editText3c);
-        EditText text3 = (EditText) findViewById(R.id.editText3e);
-        EditText text4 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText text1 = findViewById(R.id.editText3b);
+        EditText text2 = findViewById(R.id.editText3c);
+        EditText text3 = findViewById(R.id.editText3e);
+        EditText text4 = findViewById(R.id.editText5);
 
         // An empty field sets the error but does not return, so the unit step below still runs on
         // the old editText5 text.
@@ -2601,11 +2601,11 @@ public class volume extends AppCompatActivity
 
     private void gozgaluk() {
         // Same flow as gozft3; only the density divisor differs.
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text2 = (EditText) findViewById(R.id.editText3c);
-        EditText text3 = (EditText) findViewById(R.id.editText3e);
-        EditText text4 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText text1 = findViewById(R.id.editText3b);
+        EditText text2 = findViewById(R.id.editText3c);
+        EditText text3 = findViewById(R.id.editText3e);
+        EditText text4 = findViewById(R.id.editText5);
 
         // An empty field sets the error but still falls through to the unit step.
         if (text1.getText().length() == 0) {
@@ -2703,11 +2703,11 @@ public class volume extends AppCompatActivity
 
     private void glbin3() {
         // Same flow as gozft3; only the density divisor differs.
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text2 = (EditText) findViewById(R.id.editText3c);
-        EditText text3 = (EditText) findViewById(R.id.editText3e);
-        EditText text4 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText text1 = findViewById(R.id.editText3b);
+        EditText text2 = findViewById(R.id.editText3c);
+        EditText text3 = findViewById(R.id.editText3e);
+        EditText text4 = findViewById(R.id.editText5);
 
         // An empty field sets the error but still falls through to the unit step.
         if (text1.getText().length() == 0) {
@@ -2805,11 +2805,11 @@ public class volume extends AppCompatActivity
 
     private void glbft3() {
         // Same flow as gozft3; only the density divisor differs.
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text2 = (EditText) findViewById(R.id.editText3c);
-        EditText text3 = (EditText) findViewById(R.id.editText3e);
-        EditText text4 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText text1 = findViewById(R.id.editText3b);
+        EditText text2 = findViewById(R.id.editText3c);
+        EditText text3 = findViewById(R.id.editText3e);
+        EditText text4 = findViewById(R.id.editText5);
 
         // An empty field sets the error but still falls through to the unit step.
         if (text1.getText().length() == 0) {
@@ -2904,11 +2904,11 @@ public class volume extends AppCompatActivity
      * Example: 10 and 2 give 10 / 1000 / (2 / 8.345404) = 0.01 / 0.239653, about 0.041727.
      */
     private void glbgalus() {
-        TextView unit2 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText text1 = (EditText) findViewById(R.id.editText5);
+        TextView unit2 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText text1 = findViewById(R.id.editText5);
 
         // Only emptiness is checked here, and only the first empty field gets the error mark. The
         // method does not return, so the unit conversion below still runs.
@@ -2991,11 +2991,11 @@ public class volume extends AppCompatActivity
      * (2 / 10.02241), about 0.050112.
      */
     private void glbgaluk() {
-        TextView unit2 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText text1 = (EditText) findViewById(R.id.editText5);
+        TextView unit2 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText text1 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3066,11 +3066,11 @@ public class volume extends AppCompatActivity
      * give 5 / (250 / 1000) = 20.
      */
     private void Kgmgml() {
-        TextView unit2 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText text1 = (EditText) findViewById(R.id.editText5);
+        TextView unit2 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText text1 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3142,11 +3142,11 @@ public class volume extends AppCompatActivity
      * give 2.
      */
     private void Kgmgmm3() {
-        TextView unit2 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText text1 = (EditText) findViewById(R.id.editText5);
+        TextView unit2 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText text1 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3217,11 +3217,11 @@ public class volume extends AppCompatActivity
      * 2 / 500 = 0.004.
      */
     private void Kggmm3() {
-        TextView unit2 = (TextView) findViewById(R.id.textView2e);
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3c);
-        EditText input3 = (EditText) findViewById(R.id.editText3e);
-        EditText text1 = (EditText) findViewById(R.id.editText5);
+        TextView unit2 = findViewById(R.id.textView2e);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3c);
+        EditText input3 = findViewById(R.id.editText3e);
+        EditText text1 = findViewById(R.id.editText5);
 
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
@@ -3295,11 +3295,11 @@ public class volume extends AppCompatActivity
      * runs.
      */
     private void Kgozft3() {
-        TextView textViewtoChange = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textViewtoChange = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Only emptiness is checked. Text such as "." or "-" passes and makes Double.valueOf throw
         // NumberFormatException.
@@ -3441,11 +3441,11 @@ public class volume extends AppCompatActivity
      * in all five methods to keep them in step.
      */
     private void Kgozin3() {
-        TextView textViewtoChange = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textViewtoChange = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -3571,11 +3571,11 @@ public class volume extends AppCompatActivity
      * Same flow as Kgozft3, with the constant 133.5265.
      */
     private void Kgozgalus() {
-        TextView textViewtoChange = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textViewtoChange = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -3698,11 +3698,11 @@ public class volume extends AppCompatActivity
      * Same flow as Kgozft3, with the constant 160.35861.
      */
     private void Kgozgaluk() {
-        TextView textViewtoChange = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textViewtoChange = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -3825,11 +3825,11 @@ public class volume extends AppCompatActivity
      * Same flow as Kgozft3, with the constant 0.03613.
      */
     private void Kglbin3() {
-        TextView textViewtoChange = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textViewtoChange = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -5034,11 +5034,11 @@ public class volume extends AppCompatActivity
      */
     private void lblbin3()
     {
-        TextView txtresultym=(TextView)findViewById(R.id.textView2e);
-        EditText edtwbin=(EditText)findViewById(R.id.editText3b);
-        EditText edtwlb=(EditText)findViewById(R.id.editText3c);
-        EditText edttotal=(EditText)findViewById(R.id.editText3e);
-        EditText edtvol=(EditText)findViewById(R.id.editText5);
+        TextView txtresultym= findViewById(R.id.textView2e);
+        EditText edtwbin= findViewById(R.id.editText3b);
+        EditText edtwlb= findViewById(R.id.editText3c);
+        EditText edttotal= findViewById(R.id.editText3e);
+        EditText edtvol= findViewById(R.id.editText5);
 
         double g=2.204623;
         double lb=0.03613;
@@ -5159,11 +5159,11 @@ public class volume extends AppCompatActivity
      */
     private void lblbft3()
     {
-        TextView txtresultym=(TextView)findViewById(R.id.textView2e);
-        EditText edtwbin=(EditText)findViewById(R.id.editText3b);
-        EditText edtwlb=(EditText)findViewById(R.id.editText3c);
-        EditText edttotal=(EditText)findViewById(R.id.editText3e);
-        EditText edtvol=(EditText)findViewById(R.id.editText5);
+        TextView txtresultym= findViewById(R.id.textView2e);
+        EditText edtwbin= findViewById(R.id.editText3b);
+        EditText edtwlb= findViewById(R.id.editText3c);
+        EditText edttotal= findViewById(R.id.editText3e);
+        EditText edtvol= findViewById(R.id.editText5);
 
         double g=2.204623;
         double lb=62.428;
@@ -5274,11 +5274,11 @@ public class volume extends AppCompatActivity
      */
     private void lblbgalus()
     {
-        TextView txtresultym=(TextView)findViewById(R.id.textView2e);
-        EditText edtwbin=(EditText)findViewById(R.id.editText3b);
-        EditText edtwlb=(EditText)findViewById(R.id.editText3c);
-        EditText edttotal=(EditText)findViewById(R.id.editText3e);
-        EditText edtvol=(EditText)findViewById(R.id.editText5);
+        TextView txtresultym= findViewById(R.id.textView2e);
+        EditText edtwbin= findViewById(R.id.editText3b);
+        EditText edtwlb= findViewById(R.id.editText3c);
+        EditText edttotal= findViewById(R.id.editText3e);
+        EditText edtvol= findViewById(R.id.editText5);
 
         double g=2.204623;
         double lb=8.345404;
@@ -5389,11 +5389,11 @@ public class volume extends AppCompatActivity
      */
     private void lblbgaluk()
     {
-        TextView txtresultym=(TextView)findViewById(R.id.textView2e);
-        EditText edtwbin=(EditText)findViewById(R.id.editText3b);
-        EditText edtwlb=(EditText)findViewById(R.id.editText3c);
-        EditText edttotal=(EditText)findViewById(R.id.editText3e);
-        EditText edtvol=(EditText)findViewById(R.id.editText5);
+        TextView txtresultym= findViewById(R.id.textView2e);
+        EditText edtwbin= findViewById(R.id.editText3b);
+        EditText edtwlb= findViewById(R.id.editText3c);
+        EditText edttotal= findViewById(R.id.editText3e);
+        EditText edtvol= findViewById(R.id.editText5);
 
         double g=2.204623;
         double lb=10.02241;
@@ -5503,11 +5503,11 @@ public class volume extends AppCompatActivity
     private void ozmgml()
     {
 
-        TextView txtresultym=(TextView)findViewById(R.id.textView2e);
-        EditText edtwbin=(EditText)findViewById(R.id.editText3b);
-        EditText edtwlb=(EditText)findViewById(R.id.editText3c);
-        EditText edttotal=(EditText)findViewById(R.id.editText3e);
-        EditText edtvol=(EditText)findViewById(R.id.editText5);
+        TextView txtresultym= findViewById(R.id.textView2e);
+        EditText edtwbin= findViewById(R.id.editText3b);
+        EditText edtwlb= findViewById(R.id.editText3c);
+        EditText edttotal= findViewById(R.id.editText3e);
+        EditText edtvol= findViewById(R.id.editText5);
 
         // This handler differs from the others only in these two constants. The validation and
         // conversion steps are identical.
@@ -6742,11 +6742,11 @@ private void ozlbgalus() {
      */
     private void stoneUSmgml(){
 
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextV = (EditText) findViewById(R.id.editText3b);
-        EditText editTextD = (EditText) findViewById(R.id.editText3c);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSpGr = (EditText) findViewById(R.id.editText5);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextV = findViewById(R.id.editText3b);
+        EditText editTextD = findViewById(R.id.editText3c);
+        EditText editTextVolume = findViewById(R.id.editText3e);
+        EditText editTextSpGr = findViewById(R.id.editText5);
 
         // Only emptiness is checked. An error is set on the first empty field only, and the
         // spinner conversion below still runs either way.
@@ -6958,11 +6958,11 @@ private void ozlbgalus() {
      */
     private void stoneUSmgmm3(){
 
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextV = (EditText) findViewById(R.id.editText3b);
-        EditText editTextD = (EditText) findViewById(R.id.editText3c);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSpGr = (EditText) findViewById(R.id.editText5);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextV = findViewById(R.id.editText3b);
+        EditText editTextD = findViewById(R.id.editText3c);
+        EditText editTextVolume = findViewById(R.id.editText3e);
+        EditText editTextSpGr = findViewById(R.id.editText5);
 
         if (editTextV.getText().length() == 0 ) {
             editTextV.setError("Please enter some numbers");
@@ -7148,11 +7148,11 @@ private void ozlbgalus() {
      */
     private void stoneUSgmm3(){
 
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextV = (EditText) findViewById(R.id.editText3b);
-        EditText editTextD = (EditText) findViewById(R.id.editText3c);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSpGr = (EditText) findViewById(R.id.editText5);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextV = findViewById(R.id.editText3b);
+        EditText editTextD = findViewById(R.id.editText3c);
+        EditText editTextVolume = findViewById(R.id.editText3e);
+        EditText editTextSpGr = findViewById(R.id.editText5);
 
         if (editTextV.getText().length() == 0 ) {
             editTextV.setError("Please enter some numbers");
@@ -7337,11 +7337,11 @@ private void ozlbgalus() {
      */
     private void stoneUSozin3(){
 
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextV = (EditText) findViewById(R.id.editText3b);
-        EditText editTextD = (EditText) findViewById(R.id.editText3c);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSpGr = (EditText) findViewById(R.id.editText5);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextV = findViewById(R.id.editText3b);
+        EditText editTextD = findViewById(R.id.editText3c);
+        EditText editTextVolume = findViewById(R.id.editText3e);
+        EditText editTextSpGr = findViewById(R.id.editText5);
 
         if (editTextV.getText().length() == 0 ) {
             editTextV.setError("Please enter some numbers");
@@ -7526,11 +7526,11 @@ private void ozlbgalus() {
      */
     private void stoneUSozft3(){
 
-        TextView textviewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextV = (EditText) findViewById(R.id.editText3b);
-        EditText editTextD = (EditText) findViewById(R.id.editText3c);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editTextSpGr = (EditText) findViewById(R.id.editText5);
+        TextView textviewVolume = findViewById(R.id.textView2e);
+        EditText editTextV = findViewById(R.id.editText3b);
+        EditText editTextD = findViewById(R.id.editText3c);
+        EditText editTextVolume = findViewById(R.id.editText3e);
+        EditText editTextSpGr = findViewById(R.id.editText5);
 
         if (editTextV.getText().length() == 0 ) {
             editTextV.setError("Please enter some numbers");
@@ -7717,11 +7717,11 @@ private void ozlbgalus() {
     private void stoneUSozgalus() {
 
 
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // An empty field only gets an error marker here; the method does not return. The spinner
         // chain below still runs and reads whatever text editText5 already holds.
@@ -7838,11 +7838,11 @@ private void ozlbgalus() {
     private void stoneUSozgaluk() {
 
 
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -7943,11 +7943,11 @@ private void ozlbgalus() {
     private void stoneUSlbin3() {
 
 
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -8047,11 +8047,11 @@ private void ozlbgalus() {
     private void stoneUSlbft3() {
 
 
-        TextView textView2 = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -8148,11 +8148,11 @@ private void ozlbgalus() {
     private void stoneUSlbgalus(){
         // The views are looked up again on every call. editText5 carries the liter value from the
         // first step to the spinner step, so the second step reads the screen, not text2.
-        TextView editText2e  = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView editText2e  = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // An empty field only gets an error hint; the method does not return. The spinner step
         // still runs and converts whatever editText5 already holds from an earlier call.
@@ -8233,11 +8233,11 @@ private void ozlbgalus() {
      * Same flow as stoneUSlbgalus; only the second divisor in the first step differs.
      */
     private void stoneUSlbgaluk(){
-        TextView editText2e  = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView editText2e  = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0){
             editText1.setError("Please enter some numbers");
@@ -8302,11 +8302,11 @@ private void ozlbgalus() {
      * Same flow as stoneUSlbgalus, with both divisors in the first step changed.
      */
     private void stoneUKmgml(){
-        TextView editText2e  = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView editText2e  = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0){
             editText1.setError("Please enter some numbers");
@@ -8373,11 +8373,11 @@ private void ozlbgalus() {
      * entered.
      */
     private void stoneUKmgmm3(){
-        TextView editText2e  = (TextView) findViewById(R.id.textView2e);
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3c);
-        EditText editText3 = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView editText2e  = findViewById(R.id.textView2e);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3c);
+        EditText editText3 = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText1.getText().length() == 0){
             editText1.setError("Please enter some numbers");
@@ -8447,10 +8447,10 @@ private void ozlbgalus() {
      */
     private void stoneUKgmm3() {
         final TextView textView2e = findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         //both inputs are needed before the density is computed
         if (editText3b.getText().length() == 0) {
@@ -8536,10 +8536,10 @@ private void ozlbgalus() {
      */
     private void stoneUKozin3() {
         final TextView textView2e = findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         //both inputs are needed before the density is computed
         if (editText3b.getText().length() == 0) {
@@ -8614,10 +8614,10 @@ private void ozlbgalus() {
      */
     private void stoneUKozft3() {
         final TextView textView2e = findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         //both inputs are needed before the density is computed
         if (editText3b.getText().length() == 0) {
@@ -8692,10 +8692,10 @@ private void ozlbgalus() {
      */
     private void stoneUKozgalus() {
         final TextView textView2e = findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        final EditText editText5 = findViewById(R.id.editText5);
 
         //both inputs are needed before the density is computed
         if (editText3b.getText().length() == 0) {
@@ -9576,11 +9576,11 @@ private void caratmgml(){
     private void caratozgalus() {
         TextView viewVolumetitle;
 
-        viewVolumetitle = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextCarath = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextMasspermolarea = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextDensity = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText5);
+        viewVolumetitle = findViewById(R.id.textView2e);
+        final EditText editTextCarath = findViewById(R.id.editText3b);
+        final EditText editTextMasspermolarea = findViewById(R.id.editText3c);
+        final EditText editTextDensity = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
         // Empty fields only get an error mark and skip the litre calculation. The spinner block
         // below still runs and parses editText5 as it stands, which may hold a result from a
@@ -9735,11 +9735,11 @@ private void caratmgml(){
     private void caratozgaluk() {
         TextView viewVolumetitle;
 
-        viewVolumetitle = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextCarath = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextMasspermolarea = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextDensity = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText5);
+        viewVolumetitle = findViewById(R.id.textView2e);
+        final EditText editTextCarath = findViewById(R.id.editText3b);
+        final EditText editTextMasspermolarea = findViewById(R.id.editText3c);
+        final EditText editTextDensity = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
         // Same rule as above: an empty field only sets an error, and the unit conversion still
         // reads editText5.
@@ -9875,11 +9875,11 @@ private void caratmgml(){
     private void caratlbin3() {
         TextView viewVolumetitle;
 
-        viewVolumetitle = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextCarath = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextMasspermolarea = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextDensity = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText5);
+        viewVolumetitle = findViewById(R.id.textView2e);
+        final EditText editTextCarath = findViewById(R.id.editText3b);
+        final EditText editTextMasspermolarea = findViewById(R.id.editText3c);
+        final EditText editTextDensity = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
         // Empty inputs do not stop the conversion block from parsing editText5.
         if (((EditText)findViewById( R.id.editText3b)).getText().length()==0){
@@ -10012,11 +10012,11 @@ private void caratmgml(){
     private void caratlbft3() {
         TextView viewVolumetitle;
 
-        viewVolumetitle = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextCarath = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextMasspermolarea = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextDensity = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText5);
+        viewVolumetitle = findViewById(R.id.textView2e);
+        final EditText editTextCarath = findViewById(R.id.editText3b);
+        final EditText editTextMasspermolarea = findViewById(R.id.editText3c);
+        final EditText editTextDensity = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
         // The error only marks the field. The unit block below still runs against editText5.
         if (((EditText)findViewById( R.id.editText3b)).getText().length()==0){
@@ -10149,11 +10149,11 @@ private void caratmgml(){
     private void caratozft3() {
         TextView viewVolumetitle;
 
-        viewVolumetitle = (TextView)findViewById(R.id.textView2e);
-        final EditText editTextCarath = (EditText)findViewById(R.id.editText3b);
-        final EditText editTextMasspermolarea = (EditText)findViewById(R.id.editText3c);
-        final EditText editTextDensity = (EditText)findViewById(R.id.editText3e);
-        final EditText editTextVolume = (EditText)findViewById(R.id.editText5);
+        viewVolumetitle = findViewById(R.id.textView2e);
+        final EditText editTextCarath = findViewById(R.id.editText3b);
+        final EditText editTextMasspermolarea = findViewById(R.id.editText3c);
+        final EditText editTextDensity = findViewById(R.id.editText3e);
+        final EditText editTextVolume = findViewById(R.id.editText5);
 
         // Empty inputs only set an error, and the conversion still reads editText5.
         if (((EditText)findViewById( R.id.editText3b)).getText().length()==0){
@@ -10288,12 +10288,12 @@ private void caratmgml(){
      * here must be changed in all five methods.
      */
     private void tonmgml() {
-        TextView densityUnitViewCalc = (TextView) findViewById(R.id.textView2e);
+        TextView densityUnitViewCalc = findViewById(R.id.textView2e);
 
-        EditText editMass = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editVolumeMl = (EditText) findViewById(R.id.editText5);
+        EditText editMass = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editVolume = findViewById(R.id.editText3e);
+        EditText editVolumeMl = findViewById(R.id.editText5);
 
         // An empty field only gets an error marker. Execution still continues into the spinner
         // block below, which parses editText5 as it stands. If editText5 is empty at that point,
@@ -10396,12 +10396,12 @@ private void caratmgml(){
      * Same two-stage flow as tonmgml. Only the density divisor in stage one differs.
      */
     private void tonmgmm3() {
-        TextView densityUnitViewCalc = (TextView) findViewById(R.id.textView2e);
+        TextView densityUnitViewCalc = findViewById(R.id.textView2e);
 
-        EditText editMass = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editVolumeMl = (EditText) findViewById(R.id.editText5);
+        EditText editMass = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editVolume = findViewById(R.id.editText3e);
+        EditText editVolumeMl = findViewById(R.id.editText5);
 
         // Empty mass or density only sets an error. The spinner block still parses editText5.
         if (editMass.getText().length()==0) {
@@ -10492,12 +10492,12 @@ private void caratmgml(){
      * Same two-stage flow. In stage one, mass and density are both scaled by 0.001.
      */
     private void tongmm3() {
-        TextView densityUnitViewCalc = (TextView) findViewById(R.id.textView2e);
+        TextView densityUnitViewCalc = findViewById(R.id.textView2e);
 
-        EditText editMass = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editVolumeMl = (EditText) findViewById(R.id.editText5);
+        EditText editMass = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editVolume = findViewById(R.id.editText3e);
+        EditText editVolumeMl = findViewById(R.id.editText5);
 
         // The validation only flags the empty field. Parsing of editText5 below still happens.
         if (editMass.getText().length()==0) {
@@ -10589,12 +10589,12 @@ private void caratmgml(){
      * density by 8.345404.
      */
     private void caratlbgalus() {
-        TextView densityUnitViewCalc = (TextView) findViewById(R.id.textView2e);
+        TextView densityUnitViewCalc = findViewById(R.id.textView2e);
 
-        EditText editMass = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editVolumeMl = (EditText) findViewById(R.id.editText5);
+        EditText editMass = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editVolume = findViewById(R.id.editText3e);
+        EditText editVolumeMl = findViewById(R.id.editText5);
 
         // The validation only flags the empty field. Parsing of editText5 below still happens.
         if (editMass.getText().length()==0) {
@@ -10685,12 +10685,12 @@ private void caratmgml(){
      * Same as caratlbgalus except for the density divisor, which is 10.02241 here.
      */
     private void caratlbgaluk() {
-        TextView densityUnitViewCalc = (TextView) findViewById(R.id.textView2e);
+        TextView densityUnitViewCalc = findViewById(R.id.textView2e);
 
-        EditText editMass = (EditText) findViewById(R.id.editText3b);
-        EditText editDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editVolume = (EditText) findViewById(R.id.editText3e);
-        EditText editVolumeMl = (EditText) findViewById(R.id.editText5);
+        EditText editMass = findViewById(R.id.editText3b);
+        EditText editDensity = findViewById(R.id.editText3c);
+        EditText editVolume = findViewById(R.id.editText3e);
+        EditText editVolumeMl = findViewById(R.id.editText5);
 
         // The validation only flags the empty field. Parsing of editText5 below still happens.
         if (editMass.getText().length()==0) {
@@ -10783,11 +10783,11 @@ private void caratmgml(){
      * editText5.
      */
     private void tonozin3() {
-        TextView outputResult = (TextView) findViewById(R.id.textView2e);
-        EditText inputMass = (EditText) findViewById(R.id.editText3b);
-        EditText inputDensity = (EditText) findViewById(R.id.editText3c);
-        EditText result1 = (EditText) findViewById(R.id.editText3e);
-        EditText result2 = (EditText) findViewById(R.id.editText5);
+        TextView outputResult = findViewById(R.id.textView2e);
+        EditText inputMass = findViewById(R.id.editText3b);
+        EditText inputDensity = findViewById(R.id.editText3c);
+        EditText result1 = findViewById(R.id.editText3e);
+        EditText result2 = findViewById(R.id.editText5);
 
         // Only an empty field is rejected here. Text such as "." or "-" passes this check and
         // makes Double.valueOf throw. A density of 0 gives Infinity, and 0/0 gives NaN, and these
@@ -10922,11 +10922,11 @@ private void caratmgml(){
      * 998.8474 give 1000 liters.
      */
     private void tonozft3() {
-        TextView outputResult = (TextView) findViewById(R.id.textView2e);
-        EditText inputMass = (EditText) findViewById(R.id.editText3b);
-        EditText inputDensity = (EditText) findViewById(R.id.editText3c);
-        EditText result1 = (EditText) findViewById(R.id.editText3e);
-        EditText result2 = (EditText) findViewById(R.id.editText5);
+        TextView outputResult = findViewById(R.id.textView2e);
+        EditText inputMass = findViewById(R.id.editText3b);
+        EditText inputDensity = findViewById(R.id.editText3c);
+        EditText result1 = findViewById(R.id.editText3e);
+        EditText result2 = findViewById(R.id.editText5);
 
         if ( inputMass.getText().length() == 0) {
             inputMass.setError( "Please enter some numbers" );
@@ -11045,11 +11045,11 @@ private void caratmgml(){
      * 133.5265 give 1000 liters.
      */
     private void tonozgalus() {
-        TextView outputResult = (TextView) findViewById(R.id.textView2e);
-        EditText inputMass = (EditText) findViewById(R.id.editText3b);
-        EditText inputDensity = (EditText) findViewById(R.id.editText3c);
-        EditText result1 = (EditText) findViewById(R.id.editText3e);
-        EditText result2 = (EditText) findViewById(R.id.editText5);
+        TextView outputResult = findViewById(R.id.textView2e);
+        EditText inputMass = findViewById(R.id.editText3b);
+        EditText inputDensity = findViewById(R.id.editText3c);
+        EditText result1 = findViewById(R.id.editText3e);
+        EditText result2 = findViewById(R.id.editText5);
 
         if ( inputMass.getText().length() == 0) {
             inputMass.setError( "Please enter some numbers" );
@@ -11166,11 +11166,11 @@ private void caratmgml(){
      * 160.35861 give 2000 liters.
      */
     private void tonozgaluk() {
-        TextView outputResult = (TextView) findViewById(R.id.textView2e);
-        EditText inputMass = (EditText) findViewById(R.id.editText3b);
-        EditText inputDensity = (EditText) findViewById(R.id.editText3c);
-        EditText result1 = (EditText) findViewById(R.id.editText3e);
-        EditText result2 = (EditText) findViewById(R.id.editText5);
+        TextView outputResult = findViewById(R.id.textView2e);
+        EditText inputMass = findViewById(R.id.editText3b);
+        EditText inputDensity = findViewById(R.id.editText3c);
+        EditText result1 = findViewById(R.id.editText3e);
+        EditText result2 = findViewById(R.id.editText5);
 
         if ( inputMass.getText().length() == 0) {
             inputMass.setError( "Please enter some numbers" );
@@ -11287,11 +11287,11 @@ private void caratmgml(){
      * 0.03613 give 1000 liters.
      */
     private void tonlbin3() {
-        TextView outputResult = (TextView) findViewById(R.id.textView2e);
-        EditText inputMass = (EditText) findViewById(R.id.editText3b);
-        EditText inputDensity = (EditText) findViewById(R.id.editText3c);
-        EditText result1 = (EditText) findViewById(R.id.editText3e);
-        EditText result2 = (EditText) findViewById(R.id.editText5);
+        TextView outputResult = findViewById(R.id.textView2e);
+        EditText inputMass = findViewById(R.id.editText3b);
+        EditText inputDensity = findViewById(R.id.editText3c);
+        EditText result1 = findViewById(R.id.editText3e);
+        EditText result2 = findViewById(R.id.editText5);
 
         if ( inputMass.getText().length() == 0) {
             inputMass.setError( "Please enter some numbers" );
@@ -11406,11 +11406,11 @@ private void caratmgml(){
         result1.setText(String.valueOf(text2));
     }
     private void tonlbft3(){
-        TextView outputUnit = (TextView)findViewById(R.id.textView2e);
-        EditText weight = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText outputUnitHere = (EditText)findViewById(R.id.editText3e);
-        EditText answerVolume = (EditText)findViewById(R.id.editText5);
+        TextView outputUnit = findViewById(R.id.textView2e);
+        EditText weight = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText outputUnitHere = findViewById(R.id.editText3e);
+        EditText answerVolume = findViewById(R.id.editText5);
         if (weight.getText().length()==0) {
             weight.setError("Please enter some numbers");
         } else if (density.getText().length()==0) {
@@ -11523,11 +11523,11 @@ private void caratmgml(){
     }
     // same method as above, but different density unit
     private void tonlbgalus(){
-        TextView outputUnit = (TextView)findViewById(R.id.textView2e);
-        EditText weight = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText outputUnitHere = (EditText)findViewById(R.id.editText3e);
-        EditText answerVolume = (EditText)findViewById(R.id.editText5);
+        TextView outputUnit = findViewById(R.id.textView2e);
+        EditText weight = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText outputUnitHere = findViewById(R.id.editText3e);
+        EditText answerVolume = findViewById(R.id.editText5);
         if (weight.getText().length()==0) {
             weight.setError("Please enter some numbers");
         } else if (density.getText().length()==0) {
@@ -11627,11 +11627,11 @@ private void caratmgml(){
     }
     // same method as above, but different density unit
     private void tonlbgaluk(){
-        TextView outputUnit = (TextView)findViewById(R.id.textView2e);
-        EditText weight = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText outputUnitHere = (EditText)findViewById(R.id.editText3e);
-        EditText answerVolume = (EditText)findViewById(R.id.editText5);
+        TextView outputUnit = findViewById(R.id.textView2e);
+        EditText weight = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText outputUnitHere = findViewById(R.id.editText3e);
+        EditText answerVolume = findViewById(R.id.editText5);
         if (weight.getText().length()==0) {
             weight.setError("Please enter some numbers");
         } else if (density.getText().length()==0) {
@@ -11731,11 +11731,11 @@ private void caratmgml(){
     }
     // same method as above, but different units
     private void quintalmgml(){
-        TextView outputUnit = (TextView)findViewById(R.id.textView2e);
-        EditText weight = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText outputUnitHere = (EditText)findViewById(R.id.editText3e);
-        EditText answerVolume = (EditText)findViewById(R.id.editText5);
+        TextView outputUnit = findViewById(R.id.textView2e);
+        EditText weight = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText outputUnitHere = findViewById(R.id.editText3e);
+        EditText answerVolume = findViewById(R.id.editText5);
         if (weight.getText().length()==0) {
             weight.setError("Please enter some numbers");
         } else if (density.getText().length()==0) {
@@ -11834,11 +11834,11 @@ private void caratmgml(){
     }
     // same method as above, but different density unit
     private void quintalmgmm3(){
-        TextView outputUnit = (TextView)findViewById(R.id.textView2e);
-        EditText weight = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText outputUnitHere = (EditText)findViewById(R.id.editText3e);
-        EditText answerVolume = (EditText)findViewById(R.id.editText5);
+        TextView outputUnit = findViewById(R.id.textView2e);
+        EditText weight = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText outputUnitHere = findViewById(R.id.editText3e);
+        EditText answerVolume = findViewById(R.id.editText5);
         if (weight.getText().length()==0) {
             weight.setError("Please enter some numbers");
         } else if (density.getText().length()==0) {
@@ -11950,7 +11950,7 @@ private void caratmgml(){
         EditText text5 = findViewById(R.id.editText3e);
         EditText text2 = findViewById(R.id.editText5);
 
-        final TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        final TextView textView2 = findViewById(R.id.textView2e);
 
         // Only one field is flagged per call, and editText3b is checked first. An empty field only
         // sets an error; it does not return. The conversion below still runs on whatever editText5
@@ -12048,7 +12048,7 @@ private void caratmgml(){
         EditText text5 = findViewById(R.id.editText3e);
         EditText text2 = findViewById(R.id.editText5);
 
-        final TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        final TextView textView2 = findViewById(R.id.textView2e);
 
         // An empty input only marks the field. The unit conversion below still parses editText5
         // and can throw NumberFormatException if that field is blank.
@@ -12133,7 +12133,7 @@ private void caratmgml(){
         EditText text5 = findViewById(R.id.editText3e);
         EditText text2 = findViewById(R.id.editText5);
 
-        final TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        final TextView textView2 = findViewById(R.id.textView2e);
 
         // Validation marks only the first empty field and falls through to the conversion step.
         if (text1.getText().length() == 0){
@@ -12217,7 +12217,7 @@ private void caratmgml(){
         EditText text5 = findViewById(R.id.editText3e);
         EditText text2 = findViewById(R.id.editText5);
 
-        final TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        final TextView textView2 = findViewById(R.id.textView2e);
 
         // Only the first empty field is flagged, and the conversion still runs on the old
         // editText5 text.
@@ -12300,7 +12300,7 @@ private void caratmgml(){
         EditText text5 = findViewById(R.id.editText3e);
         EditText text2 = findViewById(R.id.editText5);
 
-        final TextView textView2 = (TextView) findViewById(R.id.textView2e);
+        final TextView textView2 = findViewById(R.id.textView2e);
 
         // An empty input sets an error but does not stop the conversion below, which may throw
         // NumberFormatException on an empty editText5.
@@ -12378,11 +12378,11 @@ private void caratmgml(){
      * the same steps and differ only in the divisor applied to editText3c.
      */
     private void quintallbin3(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         // Checks editText3b first, so only one field gets an error mark per call even when both
         // are empty.
@@ -12481,11 +12481,11 @@ private void caratmgml(){
      * give 500 * 62.428 / 2 = 15607.
      */
     private void quintallbft3(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -12570,11 +12570,11 @@ private void caratmgml(){
      * Same steps as quintallbin3, with 8.345404 as the divisor for editText3c.
      */
     private void quintallbgalus(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -12659,11 +12659,11 @@ private void caratmgml(){
      * Same steps as quintallbin3, with 10.02241 as the divisor for editText3c.
      */
     private void quintallbgaluk(){
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");

@@ -78,41 +78,41 @@ public class volumeindo extends AppCompatActivity {
         _db = new DBHelper(this);
 
 
-        judul = (EditText)findViewById(R.id.ETjudul);
-        kos = (EditText)findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
 
-        Koas1 = (TextView)findViewById(R.id.tv1);
-        Koas2 = (TextView)findViewById(R.id.tv2);
-        Koas3= (TextView)findViewById(R.id.tv3);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3= findViewById(R.id.tv3);
 
-        Koas1a = (TextView)findViewById(R.id.textView1a);
-        Koas2a= (TextView)findViewById(R.id.textView2a);
-        Koas3a = (EditText)findViewById(R.id.editText3a);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a= findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
 
-        Koas1b = (TextView)findViewById(R.id.textView1b);
-        Koas2b= (TextView)findViewById(R.id.textView2b);
-        Koas3b = (EditText)findViewById(R.id.editText3b);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b= findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
 
-        Koas1c= (TextView)findViewById(R.id.textView1c);
-        Koas2c= (TextView)findViewById(R.id.textView2c);
-        Koas3c = (EditText)findViewById(R.id.editText3c);
+        Koas1c= findViewById(R.id.textView1c);
+        Koas2c= findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
 
-        Koas1d= (TextView)findViewById(R.id.textView1d);
-        Koas2d= (TextView)findViewById(R.id.textView2d);
-        Koas3d = (EditText)findViewById(R.id.editText3d);
+        Koas1d= findViewById(R.id.textView1d);
+        Koas2d= findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
 
-        Koas1e = (TextView)findViewById(R.id.textView1e);
-        Koas2e = (TextView)findViewById(R.id.textView2e);
-        Koas3e = (EditText)findViewById(R.id.editText3e);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
 
-        Koas1f = (TextView)findViewById(R.id.textView1f);
-        Koas2f = (TextView)findViewById(R.id.textView2f);
-        Koas3f = (EditText)findViewById(R.id.editText3f);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
 
-        Koas1g = (TextView)findViewById(R.id.textView1g);
-        Koas2g = (TextView)findViewById(R.id.textView2g);
-        Koas3g = (EditText)findViewById(R.id.editText3g);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
 
         // The extras bundle is null when the activity is started without extras, so it is checked
@@ -129,29 +129,29 @@ public class volumeindo extends AppCompatActivity {
 
         // These look up the same view IDs as the fields above and are held in final locals so the
         // anonymous click listeners can use them.
-        final TextView Ltv1 = (TextView) findViewById(R.id.tv1);
-        final TextView Ltv2 = (TextView) findViewById(R.id.tv2);
-        final TextView Ltv3 = (TextView) findViewById(R.id.tv3);
-        final TextView Ltv5 = (TextView) findViewById(R.id.textView2b);
-        final TextView Ltv6 = (TextView) findViewById(R.id.textView2c);
-        final TextView Ltv7 = (TextView) findViewById(R.id.textView2e);
-        final EditText Leditb = (EditText) findViewById(R.id.editText3b);
-        final EditText Leditc = (EditText) findViewById(R.id.editText3c);
-        final EditText Lde5 = (EditText) findViewById(R.id.de5);
-        final EditText Ledit5 = (EditText) findViewById(R.id.editText5);
-        final EditText kce1 = (EditText) findViewById(R.id.kce1);
-        final TextView Lbelo = (TextView) findViewById(R.id.textView6a);
-        spinnerBerat = (Spinner) findViewById(R.id.spinner);
-        spinnerVolume  = (Spinner) findViewById(R.id.spinner3);
-        spinnerDensity = (Spinner) findViewById(R.id.spinner2);
-        Button btnCalculate = (Button) findViewById(R.id.button);
+        final TextView Ltv1 = findViewById(R.id.tv1);
+        final TextView Ltv2 = findViewById(R.id.tv2);
+        final TextView Ltv3 = findViewById(R.id.tv3);
+        final TextView Ltv5 = findViewById(R.id.textView2b);
+        final TextView Ltv6 = findViewById(R.id.textView2c);
+        final TextView Ltv7 = findViewById(R.id.textView2e);
+        final EditText Leditb = findViewById(R.id.editText3b);
+        final EditText Leditc = findViewById(R.id.editText3c);
+        final EditText Lde5 = findViewById(R.id.de5);
+        final EditText Ledit5 = findViewById(R.id.editText5);
+        final EditText kce1 = findViewById(R.id.kce1);
+        final TextView Lbelo = findViewById(R.id.textView6a);
+        spinnerBerat = findViewById(R.id.spinner);
+        spinnerVolume  = findViewById(R.id.spinner3);
+        spinnerDensity = findViewById(R.id.spinner2);
+        Button btnCalculate = findViewById(R.id.button);
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
 
 
-        shar = (Button)findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
 
         // Share sends plain text. The body is the message string, three spaces, then the second
         // string resource.
@@ -170,7 +170,7 @@ public class volumeindo extends AppCompatActivity {
 
 
 
-        buy = (Button)findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
 
         buy.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
@@ -185,7 +185,7 @@ public class volumeindo extends AppCompatActivity {
 
         });
 
-        click = (Button)findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
 
         click.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
@@ -200,7 +200,7 @@ public class volumeindo extends AppCompatActivity {
 
         });
 
-        vis = (Button)findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
 
         vis.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
@@ -1501,11 +1501,11 @@ private void mggmm3() {
 
     // Convert Mass and Density into Test Volume
     private void mgozgalus(){
-        TextView volume = (TextView) findViewById(R.id.textView2e);
-        EditText sampleDensity = (EditText) findViewById(R.id.editText3b);
-        EditText density = (EditText) findViewById(R.id.editText3c);
-        EditText volumeinputtext = (EditText) findViewById(R.id.editText3e);
-        EditText outputVolumeConverterValue = (EditText) findViewById(R.id.editText5);
+        TextView volume = findViewById(R.id.textView2e);
+        EditText sampleDensity = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volumeinputtext = findViewById(R.id.editText3e);
+        EditText outputVolumeConverterValue = findViewById(R.id.editText5);
         if (sampleDensity.getText().length() == 0) {
             sampleDensity.setError("Please enter some numbers");
         } else if (density.getText().length() == 0) {
@@ -1596,11 +1596,11 @@ private void mggmm3() {
 
     // Convert Mass and Density into Test Volume
     private void mgozgaluk(){
-        TextView volume = (TextView) findViewById(R.id.textView2e);
-        EditText sampleDensity = (EditText) findViewById(R.id.editText3b);
-        EditText density = (EditText) findViewById(R.id.editText3c);
-        EditText volumeinputtext = (EditText) findViewById(R.id.editText3e);
-        EditText outputVolumeConverterValue = (EditText) findViewById(R.id.editText5);
+        TextView volume = findViewById(R.id.textView2e);
+        EditText sampleDensity = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volumeinputtext = findViewById(R.id.editText3e);
+        EditText outputVolumeConverterValue = findViewById(R.id.editText5);
         if (sampleDensity.getText().length() == 0) {
             sampleDensity.setError("Please enter some numbers");
         } else if (density.getText().length() == 0) {
@@ -1680,11 +1680,11 @@ private void mggmm3() {
 
     // Convert Pounds per Cubic Inch to Test Volume
     private void mglbin3(){
-        TextView volume = (TextView) findViewById(R.id.textView2e);
-        EditText sampleDensity = (EditText) findViewById(R.id.editText3b);
-        EditText density = (EditText) findViewById(R.id.editText3c);
-        EditText volumeinputtext = (EditText) findViewById(R.id.editText3e);
-        EditText outputVolumeConverterValue = (EditText) findViewById(R.id.editText5);
+        TextView volume = findViewById(R.id.textView2e);
+        EditText sampleDensity = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volumeinputtext = findViewById(R.id.editText3e);
+        EditText outputVolumeConverterValue = findViewById(R.id.editText5);
         if (sampleDensity.getText().length() == 0) {
             sampleDensity.setError("Please enter some numbers");
         } else if (density.getText().length() == 0) {
@@ -1765,11 +1765,11 @@ private void mggmm3() {
 
     // Convert Pounds per Cubic Foot to Test Volume
     private void mglbft3(){
-        TextView volume = (TextView) findViewById(R.id.textView2e);
-        EditText sampleDensity = (EditText) findViewById(R.id.editText3b);
-        EditText density = (EditText) findViewById(R.id.editText3c);
-        EditText volumeinputtext = (EditText) findViewById(R.id.editText3e);
-        EditText outputVolumeConverterValue = (EditText) findViewById(R.id.editText5);
+        TextView volume = findViewById(R.id.textView2e);
+        EditText sampleDensity = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volumeinputtext = findViewById(R.id.editText3e);
+        EditText outputVolumeConverterValue = findViewById(R.id.editText5);
 
         if (sampleDensity.getText().length() == 0) {
             sampleDensity.setError("Please enter some numbers");
@@ -1850,11 +1850,11 @@ private void mggmm3() {
 
     // Convert Pounds per Gallon to Test Volume
     private void mglbgalus(){
-        TextView volume = (TextView) findViewById(R.id.textView2e);
-        EditText sampleDensity = (EditText) findViewById(R.id.editText3b);
-        EditText density = (EditText) findViewById(R.id.editText3c);
-        EditText volumeinputtext = (EditText) findViewById(R.id.editText3e);
-        EditText outputVolumeConverterValue = (EditText) findViewById(R.id.editText5);
+        TextView volume = findViewById(R.id.textView2e);
+        EditText sampleDensity = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volumeinputtext = findViewById(R.id.editText3e);
+        EditText outputVolumeConverterValue = findViewById(R.id.editText5);
 
         if (sampleDensity.getText().length() == 0) {
             sampleDensity.setError("Please enter some numbers");
@@ -2224,12 +2224,12 @@ private void mggmm3() {
      */
     private void gozgalus(){
 
-        TextView selectV = (TextView)findViewById(R.id.textView2e);
+        TextView selectV = findViewById(R.id.textView2e);
 
-        EditText value = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText volume = (EditText)findViewById(R.id.editText3e);
-        EditText selected = (EditText)findViewById(R.id.editText5);
+        EditText value = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volume = findViewById(R.id.editText3e);
+        EditText selected = findViewById(R.id.editText5);
 
 
         // An empty mass field only sets an error hint. The method does not return here, so the
@@ -2373,12 +2373,12 @@ private void mggmm3() {
      */
     private void gozgaluk(){
 
-        TextView selectV = (TextView)findViewById(R.id.textView2e);
+        TextView selectV = findViewById(R.id.textView2e);
 
-        EditText value = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText volume = (EditText)findViewById(R.id.editText3e);
-        EditText selected = (EditText)findViewById(R.id.editText5);
+        EditText value = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volume = findViewById(R.id.editText3e);
+        EditText selected = findViewById(R.id.editText5);
 
 
         // When either field is empty, only an error hint is set, and the spinner step still reads
@@ -2503,12 +2503,12 @@ private void mggmm3() {
      */
     private void glbin3(){
 
-        TextView selectV = (TextView)findViewById(R.id.textView2e);
+        TextView selectV = findViewById(R.id.textView2e);
 
-        EditText value = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText volume = (EditText)findViewById(R.id.editText3e);
-        EditText selected = (EditText)findViewById(R.id.editText5);
+        EditText value = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volume = findViewById(R.id.editText3e);
+        EditText selected = findViewById(R.id.editText5);
 
 
         // Both emptiness checks look only at text length, so any non-empty text reaches
@@ -2631,12 +2631,12 @@ private void mggmm3() {
      */
     private void glbft3(){
 
-        TextView selectV = (TextView)findViewById(R.id.textView2e);
+        TextView selectV = findViewById(R.id.textView2e);
 
-        EditText value = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText volume = (EditText)findViewById(R.id.editText3e);
-        EditText selected = (EditText)findViewById(R.id.editText5);
+        EditText value = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volume = findViewById(R.id.editText3e);
+        EditText selected = findViewById(R.id.editText5);
 
 
         if (value.getText().length() == 0){
@@ -2758,12 +2758,12 @@ private void mggmm3() {
      */
     private void gozft3(){
 
-        TextView selectV = (TextView)findViewById(R.id.textView2e);
+        TextView selectV = findViewById(R.id.textView2e);
 
-        EditText value = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText volume = (EditText)findViewById(R.id.editText3e);
-        EditText selected = (EditText)findViewById(R.id.editText5);
+        EditText value = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volume = findViewById(R.id.editText3e);
+        EditText selected = findViewById(R.id.editText5);
 
 
         if (value.getText().length() == 0){
@@ -2881,11 +2881,11 @@ private void mggmm3() {
     }
 
     private void glbgalus() {
-        TextView textx5 = (TextView) findViewById(R.id.textView2e);
-        EditText edit1 = (EditText) findViewById(R.id.editText3b);
-        EditText edit2 = (EditText) findViewById(R.id.editText3c);
-        EditText edit4 = (EditText) findViewById(R.id.editText3e);
-        EditText edit5 = (EditText) findViewById(R.id.editText5);
+        TextView textx5 = findViewById(R.id.textView2e);
+        EditText edit1 = findViewById(R.id.editText3b);
+        EditText edit2 = findViewById(R.id.editText3c);
+        EditText edit4 = findViewById(R.id.editText3e);
+        EditText edit5 = findViewById(R.id.editText5);
         // Each empty field gets an error, but the method does not return. The unit conversion
         // below still runs on whatever edit5 already holds, so edit5 must contain text that
         // Double.valueOf can parse. Otherwise the conversion step fails.
@@ -2987,11 +2987,11 @@ private void mggmm3() {
      * instead of 8.345404.
      */
     private void glbgaluk() {
-        TextView textx5 = (TextView) findViewById(R.id.textView2e);
-        EditText edit1 = (EditText) findViewById(R.id.editText3b);
-        EditText edit2 = (EditText) findViewById(R.id.editText3c);
-        EditText edit4 = (EditText) findViewById(R.id.editText3e);
-        EditText edit5 = (EditText) findViewById(R.id.editText5);
+        TextView textx5 = findViewById(R.id.textView2e);
+        EditText edit1 = findViewById(R.id.editText3b);
+        EditText edit2 = findViewById(R.id.editText3c);
+        EditText edit4 = findViewById(R.id.editText3e);
+        EditText edit5 = findViewById(R.id.editText5);
         // As in glbgalus, an empty input only sets an error. Conversion proceeds from the existing
         // edit5 text, which must parse as a number.
         if (edit1.getText().length() == 0){
@@ -3079,11 +3079,11 @@ private void mggmm3() {
      * is divided by 1000.
      */
     private void Kgmgml() {
-        TextView textx5 = (TextView) findViewById(R.id.textView2e);
-        EditText edit1 = (EditText) findViewById(R.id.editText3b);
-        EditText edit2 = (EditText) findViewById(R.id.editText3c);
-        EditText edit4 = (EditText) findViewById(R.id.editText3e);
-        EditText edit5 = (EditText) findViewById(R.id.editText5);
+        TextView textx5 = findViewById(R.id.textView2e);
+        EditText edit1 = findViewById(R.id.editText3b);
+        EditText edit2 = findViewById(R.id.editText3c);
+        EditText edit4 = findViewById(R.id.editText3e);
+        EditText edit5 = findViewById(R.id.editText5);
         // Empty inputs only set errors. The conversion step still parses edit5, so it must already
         // hold a number.
         if (edit1.getText().length() == 0){
@@ -3174,11 +3174,11 @@ private void mggmm3() {
      * divided by volume as entered.
      */
     private void Kgmgmm3() {
-        TextView textx5 = (TextView) findViewById(R.id.textView2e);
-        EditText edit1 = (EditText) findViewById(R.id.editText3b);
-        EditText edit2 = (EditText) findViewById(R.id.editText3c);
-        EditText edit4 = (EditText) findViewById(R.id.editText3e);
-        EditText edit5 = (EditText) findViewById(R.id.editText5);
+        TextView textx5 = findViewById(R.id.textView2e);
+        EditText edit1 = findViewById(R.id.editText3b);
+        EditText edit2 = findViewById(R.id.editText3c);
+        EditText edit4 = findViewById(R.id.editText3e);
+        EditText edit5 = findViewById(R.id.editText5);
         // An empty field sets an error without stopping the method. edit5 must still hold parsable
         // text.
         if (edit1.getText().length() == 0){
@@ -3266,11 +3266,11 @@ private void mggmm3() {
      * by 1000 before dividing the mass by it.
      */
     private void Kggmm3() {
-        TextView textx5 = (TextView) findViewById(R.id.textView2e);
-        EditText edit1 = (EditText) findViewById(R.id.editText3b);
-        EditText edit2 = (EditText) findViewById(R.id.editText3c);
-        EditText edit4 = (EditText) findViewById(R.id.editText3e);
-        EditText edit5 = (EditText) findViewById(R.id.editText5);
+        TextView textx5 = findViewById(R.id.textView2e);
+        EditText edit1 = findViewById(R.id.editText3b);
+        EditText edit2 = findViewById(R.id.editText3c);
+        EditText edit4 = findViewById(R.id.editText3e);
+        EditText edit5 = findViewById(R.id.editText5);
         // As in the other methods, missing input only flags the field. Conversion then parses the
         // existing edit5 text.
         if (edit1.getText().length() == 0){
@@ -3360,11 +3360,11 @@ private void mggmm3() {
      * fails.
      */
     private void Kgozin3() {
-        TextView label = (TextView) findViewById(R.id.textView2e);
-        EditText weightField = (EditText) findViewById(R.id.editText3b);
-        EditText unitField = (EditText) findViewById(R.id.editText3c);
-        EditText outputField = (EditText) findViewById(R.id.editText3e);
-        EditText hiddenField = (EditText) findViewById(R.id.editText5);
+        TextView label = findViewById(R.id.textView2e);
+        EditText weightField = findViewById(R.id.editText3b);
+        EditText unitField = findViewById(R.id.editText3c);
+        EditText outputField = findViewById(R.id.editText3e);
+        EditText hiddenField = findViewById(R.id.editText5);
         // An empty weight field shows an error and skips the first stage. hiddenField then keeps
         // whatever text it held before, and the second stage converts that value instead.
         if (weightField.getText().length() == 0) {
@@ -3463,11 +3463,11 @@ private void mggmm3() {
      * and unit 2 give 10 * 998.8474 / 2 = 4994.237.
      */
     private void Kgozft3() {
-        TextView label = (TextView) findViewById(R.id.textView2e);
-        EditText weightField = (EditText) findViewById(R.id.editText3b);
-        EditText unitField = (EditText) findViewById(R.id.editText3c);
-        EditText outputField = (EditText) findViewById(R.id.editText3e);
-        EditText hiddenField = (EditText) findViewById(R.id.editText5);
+        TextView label = findViewById(R.id.textView2e);
+        EditText weightField = findViewById(R.id.editText3b);
+        EditText unitField = findViewById(R.id.editText3c);
+        EditText outputField = findViewById(R.id.editText3e);
+        EditText hiddenField = findViewById(R.id.editText5);
         if (weightField.getText().length() == 0) {
             weightField.setError("Please enter some numbers");
         } else if (unitField.getText().length() == 0) {
@@ -3547,11 +3547,11 @@ private void mggmm3() {
      * and unit 2 give 667.6325.
      */
     private void Kgozgalus() {
-        TextView label = (TextView) findViewById(R.id.textView2e);
-        EditText weightField = (EditText) findViewById(R.id.editText3b);
-        EditText unitField = (EditText) findViewById(R.id.editText3c);
-        EditText outputField = (EditText) findViewById(R.id.editText3e);
-        EditText hiddenField = (EditText) findViewById(R.id.editText5);
+        TextView label = findViewById(R.id.textView2e);
+        EditText weightField = findViewById(R.id.editText3b);
+        EditText unitField = findViewById(R.id.editText3c);
+        EditText outputField = findViewById(R.id.editText3e);
+        EditText hiddenField = findViewById(R.id.editText5);
         if (weightField.getText().length() == 0) {
             weightField.setError("Please enter some numbers");
         } else if (unitField.getText().length() == 0) {
@@ -3631,11 +3631,11 @@ private void mggmm3() {
      * and unit 2 give 801.79305.
      */
     private void Kgozgaluk() {
-        TextView label = (TextView) findViewById(R.id.textView2e);
-        EditText weightField = (EditText) findViewById(R.id.editText3b);
-        EditText unitField = (EditText) findViewById(R.id.editText3c);
-        EditText outputField = (EditText) findViewById(R.id.editText3e);
-        EditText hiddenField = (EditText) findViewById(R.id.editText5);
+        TextView label = findViewById(R.id.textView2e);
+        EditText weightField = findViewById(R.id.editText3b);
+        EditText unitField = findViewById(R.id.editText3c);
+        EditText outputField = findViewById(R.id.editText3e);
+        EditText hiddenField = findViewById(R.id.editText5);
         if (weightField.getText().length() == 0) {
             weightField.setError("Please enter some numbers");
         } else if (unitField.getText().length() == 0) {
@@ -3715,11 +3715,11 @@ private void mggmm3() {
      * and unit 2 give 0.18065.
      */
     private void Kglbin3() {
-        TextView label = (TextView) findViewById(R.id.textView2e);
-        EditText weightField = (EditText) findViewById(R.id.editText3b);
-        EditText unitField = (EditText) findViewById(R.id.editText3c);
-        EditText outputField = (EditText) findViewById(R.id.editText3e);
-        EditText hiddenField = (EditText) findViewById(R.id.editText5);
+        TextView label = findViewById(R.id.textView2e);
+        EditText weightField = findViewById(R.id.editText3b);
+        EditText unitField = findViewById(R.id.editText3c);
+        EditText outputField = findViewById(R.id.editText3e);
+        EditText hiddenField = findViewById(R.id.editText5);
         if (weightField.getText().length() == 0) {
             weightField.setError("Please enter some numbers");
         } else if (unitField.getText().length() == 0) {
@@ -3801,11 +3801,11 @@ private void mggmm3() {
      * editText5, and the scaled value goes to editText3e.
      */
     private void Kglbgaluk()  {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText3e2 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText3e2 = findViewById(R.id.editText5);
         // Only emptiness is checked, and mass is checked before volume. Text that is not a number,
         // or a volume of zero, still reaches Double.valueOf and the division.
         if(editText3b.getText().length()==0) {
@@ -3881,11 +3881,11 @@ private void mggmm3() {
      * same as in Kglbgaluk.
      */
     private void lbmgmm3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText3e2 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText3e2 = findViewById(R.id.editText5);
         // Same checks as in Kglbgaluk: emptiness only, mass first. Zero or non-numeric text is not
         // rejected here.
         if(editText3b.getText().length()==0) {
@@ -3953,11 +3953,11 @@ private void mggmm3() {
      * volume divisor.
      */
     private void lbmgml() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText3e2 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText3e2 = findViewById(R.id.editText5);
         // Same emptiness-only checks as the other methods.
         if(editText3b.getText().length()==0) {
             editText3b.setError( "Please enter some numbers" );}
@@ -4023,11 +4023,11 @@ private void mggmm3() {
      * give 1 / (1 / 62.428) = 62.428.
      */
     private void Kglbft3() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText3e2 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText3e2 = findViewById(R.id.editText5);
         // Mass is checked before volume, so only one error shows at a time.
         if(editText3b.getText().length()==0) {
             editText3b.setError( "Please enter some numbers" );}
@@ -4094,11 +4094,11 @@ private void mggmm3() {
      * give 2 / (1 / 8.345404) = 16.690808.
      */
     private void Kglbgalus() {
-        TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText3e2 = (EditText) findViewById(R.id.editText5);
+        TextView textView2e = findViewById(R.id.textView2e);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText3e2 = findViewById(R.id.editText5);
         // Same emptiness-only checks. Both fields still have to parse as numbers.
         if(editText3b.getText().length()==0) {
             editText3b.setError( "Please enter some numbers" );}
@@ -5190,11 +5190,11 @@ private void mggmm3() {
     private void ozmgmm3() {
 
 //        Assigning Variables
-        TextView textViewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText5);
-        EditText editTextMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResult = (EditText) findViewById(R.id.editText3e);
+        TextView textViewVolume = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText5);
+        EditText editTextMass = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editTextResult = findViewById(R.id.editText3e);
 
 
         // Only empty fields are caught here. Text that is not a number still reaches
@@ -5274,11 +5274,11 @@ private void mggmm3() {
     private void ozgmm3() {
 
 //        Assigning Variables
-        TextView textViewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText5);
-        EditText editTextMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResult = (EditText) findViewById(R.id.editText3e);
+        TextView textViewVolume = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText5);
+        EditText editTextMass = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editTextResult = findViewById(R.id.editText3e);
 
 
         if(editTextMass.getText().length() == 0) {
@@ -5349,11 +5349,11 @@ private void mggmm3() {
     private void ozozin3() {
 
 //        Assigning Variables
-        TextView textViewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText5);
-        EditText editTextMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResult = (EditText) findViewById(R.id.editText3e);
+        TextView textViewVolume = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText5);
+        EditText editTextMass = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editTextResult = findViewById(R.id.editText3e);
 
 
         if(editTextMass.getText().length() == 0) {
@@ -5422,11 +5422,11 @@ private void mggmm3() {
     private void ozozft3() {
 
 //        Assigning Variables
-        TextView textViewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText5);
-        EditText editTextMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResult = (EditText) findViewById(R.id.editText3e);
+        TextView textViewVolume = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText5);
+        EditText editTextMass = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editTextResult = findViewById(R.id.editText3e);
 
 
         if(editTextMass.getText().length() == 0) {
@@ -5495,11 +5495,11 @@ private void mggmm3() {
     private void ozozgalus() {
 
 //        Assigning Variables
-        TextView textViewVolume = (TextView) findViewById(R.id.textView2e);
-        EditText editTextVolume = (EditText) findViewById(R.id.editText5);
-        EditText editTextMass = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDensity = (EditText) findViewById(R.id.editText3c);
-        EditText editTextResult = (EditText) findViewById(R.id.editText3e);
+        TextView textViewVolume = findViewById(R.id.textView2e);
+        EditText editTextVolume = findViewById(R.id.editText5);
+        EditText editTextMass = findViewById(R.id.editText3b);
+        EditText editTextDensity = findViewById(R.id.editText3c);
+        EditText editTextResult = findViewById(R.id.editText3e);
 
 
         if(editTextMass.getText().length() == 0) {
@@ -5573,11 +5573,11 @@ private void mggmm3() {
      * 1000.0 is written to editText3e.
      */
     private void ozozgaluk() {
-        TextView textView2 = (TextView)findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
         // If a field is empty, its error is set and no new base volume is computed. The spinner
         // step below still runs and reads whatever editText5 already holds.
         if (editText3.getText().length() == 0) {
@@ -5661,11 +5661,11 @@ private void mggmm3() {
      * and a density of 0.03613 give a base volume of 1.0.
      */
     private void  ozlbin3 () {
-        TextView textView2 = (TextView)findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
         // If either input is empty, only the error is set. The unit conversion still reads the
         // existing editText5 content.
         if (editText3.getText().length() == 0) {
@@ -5734,11 +5734,11 @@ private void mggmm3() {
      * selected.
      */
     private void ozlbft3 () {
-        TextView textView2 = (TextView)findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
         // An empty mass or density sets an error, and the old value in editText5 is converted
         // again below.
         if (editText3.getText().length() == 0) {
@@ -5806,11 +5806,11 @@ private void mggmm3() {
      * density of 8.345404 give a base volume of 1.0, shown as 1000.0 for "milliliter (mL)".
      */
     private void ozlbgalus () {
-        TextView textView2 = (TextView)findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
         // Validation stops only the base-volume step. The conversion below always runs.
         if (editText3.getText().length() == 0) {
             editText3.setError("Please enter some numbers");
@@ -5877,11 +5877,11 @@ private void mggmm3() {
      * density of 10.02241 give a base volume of 1.0, shown as 0.22 for "gallon (UK)".
      */
     private void ozlbgaluk () {
-        TextView textView2 = (TextView)findViewById(R.id.textView2e);
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3c);
-        EditText editText5 = (EditText) findViewById(R.id.editText3e);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView2e);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3c);
+        EditText editText5 = findViewById(R.id.editText3e);
+        EditText editText6 = findViewById(R.id.editText5);
         // An empty input sets the error on that field only. The mass field is checked first, so a
         // density error shows only once the mass is filled in.
         if (editText3.getText().length() == 0) {
@@ -6352,11 +6352,11 @@ private void mggmm3() {
      * converted value in editText3e.
      */
     private void stoneUSozgalus() {
-        TextView textVolume = (TextView)findViewById(R.id.textView2e);
-        EditText textResult1 = (EditText) findViewById(R.id.editText3b);
-        EditText textResult2= (EditText) findViewById(R.id.editText3c);
-        EditText textResult3= (EditText) findViewById(R.id.editText3e);
-        EditText textResult4= (EditText) findViewById(R.id.editText5);
+        TextView textVolume = findViewById(R.id.textView2e);
+        EditText textResult1 = findViewById(R.id.editText3b);
+        EditText textResult2= findViewById(R.id.editText3c);
+        EditText textResult3= findViewById(R.id.editText3e);
+        EditText textResult4= findViewById(R.id.editText5);
 
 
 
@@ -6546,11 +6546,11 @@ private void mggmm3() {
      * 160.35861 instead of 133.5265.
      */
     private void stoneUSozgaluk() {
-        TextView textVolume = (TextView)findViewById(R.id.textView2e);
-        EditText textResult1 = (EditText) findViewById(R.id.editText3b);
-        EditText textResult2= (EditText) findViewById(R.id.editText3c);
-        EditText textResult3= (EditText) findViewById(R.id.editText3e);
-        EditText textResult4= (EditText) findViewById(R.id.editText5);
+        TextView textVolume = findViewById(R.id.textView2e);
+        EditText textResult1 = findViewById(R.id.editText3b);
+        EditText textResult2= findViewById(R.id.editText3c);
+        EditText textResult3= findViewById(R.id.editText3e);
+        EditText textResult4= findViewById(R.id.editText5);
 
 
 
@@ -6722,11 +6722,11 @@ private void mggmm3() {
      * Same steps as stoneUSozgalus, with 0.03613 as the divisor for the second input.
      */
     private void stoneUSlbin3() {
-        TextView textVolume = (TextView)findViewById(R.id.textView2e);
-        EditText textResult1 = (EditText) findViewById(R.id.editText3b);
-        EditText textResult2= (EditText) findViewById(R.id.editText3c);
-        EditText textResult3= (EditText) findViewById(R.id.editText3e);
-        EditText textResult4= (EditText) findViewById(R.id.editText5);
+        TextView textVolume = findViewById(R.id.textView2e);
+        EditText textResult1 = findViewById(R.id.editText3b);
+        EditText textResult2= findViewById(R.id.editText3c);
+        EditText textResult3= findViewById(R.id.editText3e);
+        EditText textResult4= findViewById(R.id.editText5);
 
 
 
@@ -6898,11 +6898,11 @@ private void mggmm3() {
      * Same steps as stoneUSozgalus, with 62.428 as the divisor for the second input.
      */
     private void stoneUSlbft3() {
-        TextView textVolume = (TextView)findViewById(R.id.textView2e);
-        EditText textResult1 = (EditText) findViewById(R.id.editText3b);
-        EditText textResult2= (EditText) findViewById(R.id.editText3c);
-        EditText textResult3= (EditText) findViewById(R.id.editText3e);
-        EditText textResult4= (EditText) findViewById(R.id.editText5);
+        TextView textVolume = findViewById(R.id.textView2e);
+        EditText textResult1 = findViewById(R.id.editText3b);
+        EditText textResult2= findViewById(R.id.editText3c);
+        EditText textResult3= findViewById(R.id.editText3e);
+        EditText textResult4= findViewById(R.id.editText5);
 
 
 
@@ -7074,11 +7074,11 @@ private void mggmm3() {
     // METHODS
 
     private void stoneUSlbgalus(){
-        TextView title = (TextView)findViewById(R.id.textView2e);
-        EditText weight = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText volume = (EditText)findViewById(R.id.editText3e);
-        EditText volcon = (EditText)findViewById(R.id.editText5);
+        TextView title = findViewById(R.id.textView2e);
+        EditText weight = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volume = findViewById(R.id.editText3e);
+        EditText volcon = findViewById(R.id.editText5);
 
         // Weight is checked before density, so only one field gets an error per call. A non-empty
         // field with text that is not a number still reaches Double.valueOf below.
@@ -7164,11 +7164,11 @@ private void mggmm3() {
      * Same flow as stoneUSlbgalus; only the density divisor differs.
      */
     private void stoneUSlbgaluk(){
-        TextView title = (TextView)findViewById(R.id.textView2e);
-        EditText weight = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText volume = (EditText)findViewById(R.id.editText3e);
-        EditText volcon = (EditText)findViewById(R.id.editText5);
+        TextView title = findViewById(R.id.textView2e);
+        EditText weight = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volume = findViewById(R.id.editText3e);
+        EditText volcon = findViewById(R.id.editText5);
 
         if(weight.getText().length() == 0){
             weight.setError("Please enter some numbers");
@@ -7237,11 +7237,11 @@ private void mggmm3() {
      * Same flow as stoneUSlbgalus, with weight divisor 0.15747 and density scaled by 1/1000.
      */
     private void stoneUKmgml(){
-        TextView title = (TextView)findViewById(R.id.textView2e);
-        EditText weight = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText volume = (EditText)findViewById(R.id.editText3e);
-        EditText volcon = (EditText)findViewById(R.id.editText5);
+        TextView title = findViewById(R.id.textView2e);
+        EditText weight = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volume = findViewById(R.id.editText3e);
+        EditText volcon = findViewById(R.id.editText5);
 
         if(weight.getText().length() == 0){
             weight.setError("Please enter some numbers");
@@ -7311,11 +7311,11 @@ private void mggmm3() {
      * times smaller than in stoneUKmgml.
      */
     private void stoneUKmgmm3(){
-        TextView title = (TextView)findViewById(R.id.textView2e);
-        EditText weight = (EditText)findViewById(R.id.editText3b);
-        EditText density = (EditText)findViewById(R.id.editText3c);
-        EditText volume = (EditText)findViewById(R.id.editText3e);
-        EditText volcon = (EditText)findViewById(R.id.editText5);
+        TextView title = findViewById(R.id.textView2e);
+        EditText weight = findViewById(R.id.editText3b);
+        EditText density = findViewById(R.id.editText3c);
+        EditText volume = findViewById(R.id.editText3e);
+        EditText volcon = findViewById(R.id.editText5);
 
         if(weight.getText().length() == 0){
             weight.setError("Please enter some numbers");
@@ -7386,7 +7386,7 @@ private void mggmm3() {
     private void stoneUKgmm3()
     {
         TextView yy;
-        yy = (TextView) findViewById(R.id.textView2e);
+        yy = findViewById(R.id.textView2e);
         EditText stoneic = findViewById(R.id.editText3b);
         EditText avg = findViewById(R.id.editText3c);
         EditText Densvar = findViewById(R.id.editText3e);
@@ -7485,7 +7485,7 @@ private void mggmm3() {
     private void stoneUKozin3()
     {
         TextView yy;
-        yy = (TextView) findViewById(R.id.textView2e);
+        yy = findViewById(R.id.textView2e);
         EditText stoneic = findViewById(R.id.editText3b);
         EditText avg = findViewById(R.id.editText3c);
         EditText Densvar = findViewById(R.id.editText3e);
@@ -7563,7 +7563,7 @@ private void mggmm3() {
     private void stoneUKozft3()
     {
         TextView yy;
-        yy = (TextView) findViewById(R.id.textView2e);
+        yy = findViewById(R.id.textView2e);
         EditText stoneic = findViewById(R.id.editText3b);
         EditText avg = findViewById(R.id.editText3c);
         EditText Densvar = findViewById(R.id.editText3e);
@@ -7639,7 +7639,7 @@ private void mggmm3() {
     private void stoneUKozgalus()
     {
         TextView yy;
-        yy = (TextView) findViewById(R.id.textView2e);
+        yy = findViewById(R.id.textView2e);
         EditText stoneic = findViewById(R.id.editText3b);
         EditText avg = findViewById(R.id.editText3c);
         EditText Densvar = findViewById(R.id.editText3e);
@@ -8055,11 +8055,11 @@ private void mggmm3() {
      * editText3e.
      */
     private void stoneUKlbgaluk(){
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         // An empty editText3b only sets an error. It does not return, so the conversion below
         // still runs on the text already in editText5. If editText5 is empty or not a number,
         // Double.valueOf throws NumberFormatException.
@@ -8137,11 +8137,11 @@ private void mggmm3() {
      * repeated in each.
      */
     private void caratmgml(){
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         // Same validation as above: an empty field sets an error but does not stop the conversion
         // of editText5.
         if (editText3b.getText().length() == 0) {
@@ -8210,11 +8210,11 @@ private void mggmm3() {
      * Same flow as caratmgml, but editText3c is used unscaled.
      */
     private void caratmgmm3(){
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3c.getText().length() == 0) {
@@ -8281,11 +8281,11 @@ private void mggmm3() {
      * it by 1000.
      */
     private void caratgmm3(){
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3c.getText().length() == 0) {
@@ -8352,11 +8352,11 @@ private void mggmm3() {
      * Same flow as caratgmm3, with editText3c divided by 0.57804 before use.
      */
     private void caratozin3(){
-        final TextView textView2e = (TextView) findViewById(R.id.textView2e);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText3e = (EditText) findViewById(R.id.editText3e);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView2e = findViewById(R.id.textView2e);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText3e = findViewById(R.id.editText3e);
+        EditText editText5 = findViewById(R.id.editText5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3c.getText().length() == 0) {
@@ -8420,11 +8420,11 @@ private void mggmm3() {
     }
 
     private void caratozft3(){
-        TextView textAssameras = (TextView) findViewById(R.id.textView2e);
-        EditText masseras = (EditText) findViewById(R.id.editText3b);
-        EditText kgftas = (EditText) findViewById(R.id.editText3c);
-        EditText massifras = (EditText) findViewById(R.id.editText3e);
-        EditText lambdaras = (EditText) findViewById(R.id.editText5);
+        TextView textAssameras = findViewById(R.id.textView2e);
+        EditText masseras = findViewById(R.id.editText3b);
+        EditText kgftas = findViewById(R.id.editText3c);
+        EditText massifras = findViewById(R.id.editText3e);
+        EditText lambdaras = findViewById(R.id.editText5);
 
         //calculation
         if((masseras.getText().length() == 0)) {
@@ -8538,11 +8538,11 @@ private void mggmm3() {
      * Same flow as caratozft3. Only the density divisor in the first step differs.
      */
     private void caratozgalus(){
-        TextView textAssameras = (TextView) findViewById(R.id.textView2e);
-        EditText masseras = (EditText) findViewById(R.id.editText3b);
-        EditText kgftas = (EditText) findViewById(R.id.editText3c);
-        EditText massifras = (EditText) findViewById(R.id.editText3e);
-        EditText lambdaras = (EditText) findViewById(R.id.editText5);
+        TextView textAssameras = findViewById(R.id.textView2e);
+        EditText masseras = findViewById(R.id.editText3b);
+        EditText kgftas = findViewById(R.id.editText3c);
+        EditText massifras = findViewById(R.id.editText3e);
+        EditText lambdaras = findViewById(R.id.editText5);
 
         //calculation
         if((masseras.getText().length() == 0)) {
@@ -8642,11 +8642,11 @@ private void mggmm3() {
      * Same flow as caratozft3, with 160.35861 as the density divisor.
      */
     private void caratozgaluk(){
-        TextView textAssameras = (TextView) findViewById(R.id.textView2e);
-        EditText masseras = (EditText) findViewById(R.id.editText3b);
-        EditText kgftas = (EditText) findViewById(R.id.editText3c);
-        EditText massifras = (EditText) findViewById(R.id.editText3e);
-        EditText lambdaras = (EditText) findViewById(R.id.editText5);
+        TextView textAssameras = findViewById(R.id.textView2e);
+        EditText masseras = findViewById(R.id.editText3b);
+        EditText kgftas = findViewById(R.id.editText3c);
+        EditText massifras = findViewById(R.id.editText3e);
+        EditText lambdaras = findViewById(R.id.editText5);
 
         //calculation
         if((masseras.getText().length() == 0)) {
@@ -8747,11 +8747,11 @@ private void mggmm3() {
      * Same flow as caratozft3, with 0.0361300 as the density divisor.
      */
     private void caratlbin3(){
-        TextView textAssameras = (TextView) findViewById(R.id.textView2e);
-        EditText masseras = (EditText) findViewById(R.id.editText3b);
-        EditText kgftas = (EditText) findViewById(R.id.editText3c);
-        EditText massifras = (EditText) findViewById(R.id.editText3e);
-        EditText lambdaras = (EditText) findViewById(R.id.editText5);
+        TextView textAssameras = findViewById(R.id.textView2e);
+        EditText masseras = findViewById(R.id.editText3b);
+        EditText kgftas = findViewById(R.id.editText3c);
+        EditText massifras = findViewById(R.id.editText3e);
+        EditText lambdaras = findViewById(R.id.editText5);
 
         //calculation
         if((masseras.getText().length() == 0)) {
@@ -8850,11 +8850,11 @@ private void mggmm3() {
      * Same flow as caratozft3, with 62.428 as the density divisor.
      */
     private void caratlbft3(){
-        TextView textAssameras = (TextView) findViewById(R.id.textView2e);
-        EditText masseras = (EditText) findViewById(R.id.editText3b);
-        EditText kgftas = (EditText) findViewById(R.id.editText3c);
-        EditText massifras = (EditText) findViewById(R.id.editText3e);
-        EditText lambdaras = (EditText) findViewById(R.id.editText5);
+        TextView textAssameras = findViewById(R.id.textView2e);
+        EditText masseras = findViewById(R.id.editText3b);
+        EditText kgftas = findViewById(R.id.editText3c);
+        EditText massifras = findViewById(R.id.editText3e);
+        EditText lambdaras = findViewById(R.id.editText5);
 
         //calculation
         if((masseras.getText().length() == 0)) {
@@ -10095,11 +10095,11 @@ private void mggmm3() {
      */
     private void tonlbft3() {
 
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText edittext = (EditText) findViewById(R.id.editText3b); // คลมวล
-        EditText edittext2 = (EditText) findViewById(R.id.editText3c); // ความหนาแนน
-        EditText edittext5 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext3 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText edittext = findViewById(R.id.editText3b); // คลมวล
+        EditText edittext2 = findViewById(R.id.editText3c); // ความหนาแนน
+        EditText edittext5 = findViewById(R.id.editText3e);
+        EditText edittext3 = findViewById(R.id.editText5);
 
         // Only one field gets an error per call. If both are empty, only editText3b is flagged,
         // and editText3c is checked on a later call.
@@ -10211,11 +10211,11 @@ private void mggmm3() {
      */
     private void tonlbgalus() {
 
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText edittext = (EditText) findViewById(R.id.editText3b); // คลมวล
-        EditText edittext2 = (EditText) findViewById(R.id.editText3c); // ความหนาแนน
-        EditText edittext5 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext3 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText edittext = findViewById(R.id.editText3b); // คลมวล
+        EditText edittext2 = findViewById(R.id.editText3c); // ความหนาแนน
+        EditText edittext5 = findViewById(R.id.editText3e);
+        EditText edittext3 = findViewById(R.id.editText5);
 
         if(edittext.getText().length() == 0){
             edittext.setError("Please enter some numbers");
@@ -10309,11 +10309,11 @@ private void mggmm3() {
      */
     private void tonlbgaluk() {
 
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText edittext = (EditText) findViewById(R.id.editText3b); // คลมวล
-        EditText edittext2 = (EditText) findViewById(R.id.editText3c); // ความหนาแนน
-        EditText edittext5 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext3 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText edittext = findViewById(R.id.editText3b); // คลมวล
+        EditText edittext2 = findViewById(R.id.editText3c); // ความหนาแนน
+        EditText edittext5 = findViewById(R.id.editText3e);
+        EditText edittext3 = findViewById(R.id.editText5);
 
         if(edittext.getText().length() == 0){
             edittext.setError("Please enter some numbers");
@@ -10406,11 +10406,11 @@ private void mggmm3() {
      */
     private void quintalmgml() {
 
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText edittext = (EditText) findViewById(R.id.editText3b); // คลมวล
-        EditText edittext2 = (EditText) findViewById(R.id.editText3c); // ความหนาแนน
-        EditText edittext5 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext3 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText edittext = findViewById(R.id.editText3b); // คลมวล
+        EditText edittext2 = findViewById(R.id.editText3c); // ความหนาแนน
+        EditText edittext5 = findViewById(R.id.editText3e);
+        EditText edittext3 = findViewById(R.id.editText5);
 
         if(edittext.getText().length() == 0){
             edittext.setError("Please enter some numbers");
@@ -10505,11 +10505,11 @@ private void mggmm3() {
      */
     private void quintalmgmm3() {
 
-        TextView text = (TextView) findViewById(R.id.textView2e);
-        EditText edittext = (EditText) findViewById(R.id.editText3b); // คลมวล
-        EditText edittext2 = (EditText) findViewById(R.id.editText3c); // ความหนาแนน
-        EditText edittext5 = (EditText) findViewById(R.id.editText3e);
-        EditText edittext3 = (EditText) findViewById(R.id.editText5);
+        TextView text = findViewById(R.id.textView2e);
+        EditText edittext = findViewById(R.id.editText3b); // คลมวล
+        EditText edittext2 = findViewById(R.id.editText3c); // ความหนาแนน
+        EditText edittext5 = findViewById(R.id.editText3e);
+        EditText edittext3 = findViewById(R.id.editText5);
 
         if(edittext.getText().length() == 0){
             edittext.setError("Please enter some numbers");
@@ -10605,7 +10605,7 @@ private void mggmm3() {
      * and 2 give 500 / 2000 = 0.25.
      */
     private void quintalgmm3() {
-        TextView unittext = (TextView) findViewById(R.id.textView2e);
+        TextView unittext = findViewById(R.id.textView2e);
         EditText input1 = findViewById(R.id.editText3b);
         EditText input2 = findViewById(R.id.editText3c);
         EditText setinggmm3 = findViewById(R.id.editText3e);
@@ -10711,7 +10711,7 @@ private void mggmm3() {
      * Example: 5 and 2 give 500 / (2 / 0.57804) = 500 / 3.45997... which is about 144.51.
      */
     private void quintalozin3() {
-        TextView unittext = (TextView) findViewById(R.id.textView2e);
+        TextView unittext = findViewById(R.id.textView2e);
         EditText input1 = findViewById(R.id.editText3b);
         EditText input2 = findViewById(R.id.editText3c);
         EditText setingozin3 = findViewById(R.id.editText3e);
@@ -10808,7 +10808,7 @@ private void mggmm3() {
      * 998.84740) = 500 * 499.4237, which is about 249711.85.
      */
     private void quintalozft3() {
-        TextView unittext = (TextView) findViewById(R.id.textView2e);
+        TextView unittext = findViewById(R.id.textView2e);
         EditText input1 = findViewById(R.id.editText3b);
         EditText input2 = findViewById(R.id.editText3c);
         EditText setingozft3 = findViewById(R.id.editText3e);
@@ -10898,7 +10898,7 @@ private void mggmm3() {
      * 133.5265) = 500 * 66.76325, which is about 33381.6.
      */
     private void quintalozgalus() {
-        TextView unittext = (TextView) findViewById(R.id.textView2e);
+        TextView unittext = findViewById(R.id.textView2e);
         EditText input1 = findViewById(R.id.editText3b);
         EditText input2 = findViewById(R.id.editText3c);
         EditText setingozgalus = findViewById(R.id.editText3e);
@@ -10986,7 +10986,7 @@ private void mggmm3() {
      * 160.35861) = 500 * 80.179305, which is about 40089.65.
      */
     private void quintalozgaluk(){
-        TextView unittext = (TextView) findViewById(R.id.textView2e);
+        TextView unittext = findViewById(R.id.textView2e);
         EditText input1 = findViewById(R.id.editText3b);
         EditText input2 = findViewById(R.id.editText3c);
         EditText setingozgaluk = findViewById(R.id.editText3e);
@@ -11079,11 +11079,11 @@ private void mggmm3() {
      * / 110.71 ≈ 1.8065 L. Choosing cubic meter then gives 0.0018065.
      */
     private void quintallbin3(){
-        TextView text1 = (TextView) findViewById(R.id.textView2e);
-        EditText edt1 = (EditText) findViewById(R.id.editText3b);
-        EditText edt2 = (EditText) findViewById(R.id.editText3c);
-        EditText edt3 = (EditText) findViewById(R.id.editText3e);
-        EditText edt4= (EditText) findViewById(R.id.editText5);
+        TextView text1 = findViewById(R.id.textView2e);
+        EditText edt1 = findViewById(R.id.editText3b);
+        EditText edt2 = findViewById(R.id.editText3c);
+        EditText edt3 = findViewById(R.id.editText3e);
+        EditText edt4= findViewById(R.id.editText5);
 
 
         // Only the first empty field gets an error mark. editText5 then keeps its earlier value,
@@ -11158,11 +11158,11 @@ private void mggmm3() {
      * the volume formula.
      */
     private void quintallbft3(){
-        TextView text1 = (TextView) findViewById(R.id.textView2e);
-        EditText edt1 = (EditText) findViewById(R.id.editText3b);
-        EditText edt2 = (EditText) findViewById(R.id.editText3c);
-        EditText edt3 = (EditText) findViewById(R.id.editText3e);
-        EditText edt4= (EditText) findViewById(R.id.editText5);
+        TextView text1 = findViewById(R.id.textView2e);
+        EditText edt1 = findViewById(R.id.editText3b);
+        EditText edt2 = findViewById(R.id.editText3c);
+        EditText edt3 = findViewById(R.id.editText3e);
+        EditText edt4= findViewById(R.id.editText5);
 
 
         if (edt1.getText().length() == 0) {
@@ -11229,11 +11229,11 @@ private void mggmm3() {
      * formula.
      */
     private void quintallbgalus(){
-        TextView text1 = (TextView) findViewById(R.id.textView2e);
-        EditText edt1 = (EditText) findViewById(R.id.editText3b);
-        EditText edt2 = (EditText) findViewById(R.id.editText3c);
-        EditText edt3 = (EditText) findViewById(R.id.editText3e);
-        EditText edt4= (EditText) findViewById(R.id.editText5);
+        TextView text1 = findViewById(R.id.textView2e);
+        EditText edt1 = findViewById(R.id.editText3b);
+        EditText edt2 = findViewById(R.id.editText3c);
+        EditText edt3 = findViewById(R.id.editText3e);
+        EditText edt4= findViewById(R.id.editText5);
 
 
         if (edt1.getText().length() == 0) {
@@ -11299,11 +11299,11 @@ private void mggmm3() {
      * formula.
      */
     private void quintallbgaluk(){
-        TextView text1 = (TextView) findViewById(R.id.textView2e);
-        EditText edt1 = (EditText) findViewById(R.id.editText3b);
-        EditText edt2 = (EditText) findViewById(R.id.editText3c);
-        EditText edt3 = (EditText) findViewById(R.id.editText3e);
-        EditText edt4= (EditText) findViewById(R.id.editText5);
+        TextView text1 = findViewById(R.id.textView2e);
+        EditText edt1 = findViewById(R.id.editText3b);
+        EditText edt2 = findViewById(R.id.editText3c);
+        EditText edt3 = findViewById(R.id.editText3e);
+        EditText edt4= findViewById(R.id.editText5);
 
         if (edt1.getText().length() == 0) {
             edt1.setError("Please enter some numbers");
