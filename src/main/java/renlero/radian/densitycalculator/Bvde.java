@@ -41,7 +41,7 @@ public class Bvde implements Dexr {
             for (String name : taxName){
                 // Can be null if the row was deleted after taxPoint ran; reading next.name would
                 // then throw.
-                final Abd next = dbh.getTaxStoredOnly(name);
+                final TaxRecord next = dbh.getTaxStoredOnly(name);
 
 
                 // Each block is thirteen records: name, tay2, tay1, seven rows ordered as 1, 3, 2

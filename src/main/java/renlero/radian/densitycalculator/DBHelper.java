@@ -344,16 +344,16 @@ class DBHelper extends SQLiteOpenHelper {
      * @param name tau name
      */
     @Nullable
-    public Abd getTaxStoredOnly(String name) {
+    public TaxRecord getTaxStoredOnly(String name) {
         final SQLiteDatabase db = getReadableDatabase();
         final Cursor c = db.rawQuery("select * from " +
                 Taz.TABLE + " where " + Taz.NAME + "=?", new String[] { name });
-        final Abd taxRecord;
+        final TaxRecord taxRecord;
 
         // Any count other than one, including none, yields null.
         if (c.getCount() == 1) {
             c.moveToFirst();
-            taxRecord = new Abd(
+            taxRecord = new TaxRecord(
                     c.getString(c.getColumnIndexOrThrow(Taz.NAME)),
                     c.getInt(c.getColumnIndexOrThrow(Taz.TAY)),
 
@@ -409,7 +409,7 @@ class DBHelper extends SQLiteOpenHelper {
      * @param periodEndTimestamp end of period (inclusive)
      */
     @NonNull
-    public List<Abd> getTar(long periodStartTimestamp, long periodEndTimestamp) {
+    public List<TaxRecord> getTar(long periodStartTimestamp, long periodEndTimestamp) {
         final SQLiteDatabase db = getReadableDatabase();
         // Each subquery sums ray2 for one type within the inclusive time range; total() gives 0.0
         // rather than NULL when no rows match, so the subtraction below never meets a null.
@@ -449,7 +449,7 @@ class DBHelper extends SQLiteOpenHelper {
 
         // Returns one entry per Taz row in name order, even when a row has no Raz rows in the
         // period.
-        final List<Abd> taxRecords = new LinkedList<>();
+        final List<TaxRecord> taxRecords = new LinkedList<>();
 
         final Calendar cal = Calendar.getInstance();
         int months, start;
@@ -466,7 +466,7 @@ class DBHelper extends SQLiteOpenHelper {
             do {
                 // The quantity is scaled by the month count; every text field receives the tay
                 // value as a string, not the stored texts.
-                final Abd taxRecord = new Abd(
+                final TaxRecord taxRecord = new TaxRecord(
                         c.getString(c.getColumnIndexOrThrow(Taz.NAME)),
                         c.getInt(c.getColumnIndexOrThrow(Taz.TAY)) * months,
 

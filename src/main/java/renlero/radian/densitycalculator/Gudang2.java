@@ -126,15 +126,15 @@ public class Gudang2 extends AppCompatActivity {
         String dateRange = String.format(getResources().getString(R.string.dateRangeFormat), startDate, endDate);
         TextView dateRangeView = findViewById(R.id.dateRange);
         dateRangeView.setText(dateRange);
-        List<Abd> data = _db.getTar(startTime, endTime);
-        lv.setAdapter(new Adt(this, data));
+        List<TaxRecord> data = _db.getTar(startTime, endTime);
+        lv.setAdapter(new TaxRecordAdapter(this, data));
         registerForContextMenu(lv);
 
         // clicking on an entry opens it in HpsA.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull AdapterView<?> parent, View view, int position, long id) {
-                Abd trzq = (Abd) parent.getItemAtPosition(position);
+                TaxRecord trzq = (TaxRecord) parent.getItemAtPosition(position);
                 if (trzq == null) {
                     Log.w(TAG, "Clicked trzq at position " + position + " is null");
                     return;

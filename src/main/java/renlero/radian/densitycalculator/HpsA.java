@@ -130,7 +130,7 @@ public class HpsA extends AppCompatActivity {
             judul.setText(entryId);
             // entryId is also shown as the title, so the name both identifies the record and
             // labels the screen.
-            Abd trzq = _db.getTaxStoredOnly(entryId);
+            TaxRecord trzq = _db.getTaxStoredOnly(entryId);
 
             // The top-level value goes into the Kosong1 view. The rest follow a 3-by-8 grid:
             // Koas1/2/3 take tay1/2/3, and each suffix a to g takes the field with the same

@@ -89,7 +89,7 @@ public class CalculatorScreensTest {
         Screens.click(activity, saveLabel);
 
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
-        Abd saved = db.getTaxStoredOnly("sample");
+        TaxRecord saved = db.getTaxStoredOnly("sample");
         assertEquals(42, saved.tay);
         assertEquals(Arrays.asList(Screens.texts(activity, GRID)), DBHelperTest.stored(saved));
         assertEquals("note a", saved.tay3a);

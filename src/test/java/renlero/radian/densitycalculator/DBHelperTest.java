@@ -40,7 +40,7 @@ public class DBHelperTest {
         return t;
     }
 
-    static List<String> stored(Abd r) {
+    static List<String> stored(TaxRecord r) {
         return Arrays.asList(r.tay1, r.tay2, r.tay3, r.tay1a, r.tay2a, r.tay3a, r.tay1b, r.tay2b,
                 r.tay3b, r.tay1c, r.tay2c, r.tay3c, r.tay1d, r.tay2d, r.tay3d, r.tay1e, r.tay2e,
                 r.tay3e, r.tay1f, r.tay2f, r.tay3f, r.tay1g, r.tay2g, r.tay3g);
@@ -49,7 +49,7 @@ public class DBHelperTest {
     @Test
     public void insertThenReadGivesEveryValueBackInItsColumn() {
         assertTrue(insert(db, "water", 7, "v"));
-        Abd r = db.getTaxStoredOnly("water");
+        TaxRecord r = db.getTaxStoredOnly("water");
         assertEquals("water", r.name);
         assertEquals(7, r.tay);
         assertEquals(Arrays.asList(texts("v")), stored(r));
@@ -90,7 +90,7 @@ public class DBHelperTest {
         cal.set(2023, Calendar.MARCH, 15);
         long start = cal.getTimeInMillis();
         cal.set(2023, Calendar.MAY, 2);
-        List<Abd> rows = db.getTar(start, cal.getTimeInMillis());
+        List<TaxRecord> rows = db.getTar(start, cal.getTimeInMillis());
         assertEquals(1, rows.size());
         assertEquals("iron", rows.get(0).name);
         assertEquals(12, rows.get(0).tay);

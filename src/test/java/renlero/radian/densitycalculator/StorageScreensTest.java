@@ -97,7 +97,7 @@ public class StorageScreensTest {
         Gudang2 list = startList();
         ListView lv = list.findViewById(R.id.list);
         int position = 0;
-        while (!((Abd) lv.getItemAtPosition(position)).name.equals(name)) {
+        while (!((TaxRecord) lv.getItemAtPosition(position)).name.equals(name)) {
             position++;
         }
         lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, position);

@@ -4,7 +4,7 @@ package renlero.radian.densitycalculator;
  * Immutable record of one Taz row: a name, an integer, eight groups of three texts and a computed
  * value. All fields are final, so edits go through DBHelper and a fresh instance.
  */
-public class Abd {
+public class TaxRecord {
     public final String name, tay1, tay2, tay3;
     public final String tay1a, tay2a, tay3a;
     public final String tay1b, tay2b, tay3b;
@@ -20,7 +20,7 @@ public class Abd {
      * Argument order must match the Taz column order used by DBHelper; every text parameter is
      * positional, so swapping two of them compiles but stores data in the wrong column.
      */
-    public Abd(String name, int quantity,
+    public TaxRecord(String name, int quantity,
                      String firstText, String secondText,  String thirdText,
                      String firstTextA, String secondTextA,  String thirdTextA,
                      String firstTextB, String secondTextB,  String thirdTextB,

@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 /**
- * List adapter that shows only the name of each Abd, one row per record, in list order.
+ * List adapter that shows only the name of each TaxRecord, one row per record, in list order.
  */
-public class Adt extends ArrayAdapter<Abd> {
-    public Adt(@NonNull Context context, @NonNull List<Abd> taxRecords) {
+public class TaxRecordAdapter extends ArrayAdapter<TaxRecord> {
+    public TaxRecordAdapter(@NonNull Context context, @NonNull List<TaxRecord> taxRecords) {
         // A resource id of 0 is fine because getView inflates its own layout and never uses the
         // default one.
         super(context, 0, taxRecords);
@@ -26,7 +26,7 @@ public class Adt extends ArrayAdapter<Abd> {
     @Override
     public View getView(int position, @Nullable View convertView, ViewGroup parent) {
 
-        Abd taxRecord = getItem(position);
+        TaxRecord taxRecord = getItem(position);
         ViewHolder viewHolder;
 
         // Recycled rows reuse the ViewHolder kept in the tag, so findViewById runs only once per
