@@ -50,7 +50,7 @@ public class Gudang2 extends AppCompatActivity {
     @Nullable
     private eximT importExporter;
     private static final int PERMISSIONS_EXTERNAL_STORAGE = 1;
-    private Map<String, Dfrm> _fileFormatMap;
+    private Map<String, DataFormat> _fileFormatMap;
     private static final int CHOOSE_EXPORT_FILE = 2;
 
     @Override
@@ -75,7 +75,7 @@ public class Gudang2 extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startExport(Dfrm.CSV);
+                startExport(DataFormat.CSV);
             }
         });
 
@@ -154,7 +154,7 @@ public class Gudang2 extends AppCompatActivity {
     }
 
 
-    private void startExport(@NonNull final Dfrm format) {
+    private void startExport(@NonNull final DataFormat format) {
         // Every export uses the same fixed name, for example "57derajatDensityCalculator.csv" at
         // the root of external storage, so an earlier export is overwritten.
         File filePath = new File(sdcardDir, exportFilename + "." + format.extension());
@@ -173,7 +173,7 @@ public class Gudang2 extends AppCompatActivity {
     }
 
 
-    private void onExportComplete(boolean status, @NonNull File path, @NonNull final Dfrm format) {
+    private void onExportComplete(boolean status, @NonNull File path, @NonNull final DataFormat format) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         if (status) {
             builder.setTitle(R.string.exPassed);

@@ -26,7 +26,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
     private static final String TAG = "57derajatDensityCalculator";
     private final Activity activity;
     private final boolean doImport;
-    private final Dfrm format;
+    private final DataFormat format;
     @Nullable
     private final File target;
     private final TaskCompleteListener listener;
@@ -38,7 +38,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
     private final InputStream inputStream;
     private ProgressDialog progress;
 
-    eximT(Activity activity, Dfrm format, File target,
+    eximT(Activity activity, DataFormat format, File target,
                TaskCompleteListener listener, Long startTimeMs, Long endTimeMs) {
         this.activity = activity;
         // This is the only constructor, so doImport is always false here and the logs always say
@@ -61,7 +61,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
             // FileOutputStream truncates an existing file, so a failed export can leave a partial
             // file behind.
             FileOutputStream stream = new FileOutputStream(path);
-            status = poly.exportData(activity, db, startTimeMs, endTimeMs, stream, format, prog);
+            status = MultiFormatExporter.exportData(activity, db, startTimeMs, endTimeMs, stream, format, prog);
 
             stream.close();
         } catch (IOException e) {

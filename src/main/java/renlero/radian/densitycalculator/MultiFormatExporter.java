@@ -7,20 +7,20 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Picks the Dexr for an export format and runs it.
+ * Picks the DatabaseExporter for an export format and runs it.
  */
-class poly {
+class MultiFormatExporter {
     private static final String TAG = "57derajatDensityCalculator";
 
     /**
      * @return true when the export finished, false when it failed or was interrupted.
      */
     static boolean exportData(Context context, DBHelper db, Long startTimeMs, Long endTimeMs,
-                              OutputStream outputStream, Dfrm format, eximU progress) {
-        Dexr exporter = null;
+                              OutputStream outputStream, DataFormat format, eximU progress) {
+        DatabaseExporter exporter = null;
         switch (format) {
             case CSV:
-                exporter = new Bvde();
+                exporter = new CsvDatabaseExporter();
                 break;
         }
         try {

@@ -9,7 +9,7 @@ import java.io.OutputStream;
  * Writes stored records between startTime and endTime to outputStream. Both bounds are boxed, so
  * callers may pass null.
  */
-interface Dexr {
+interface DatabaseExporter {
     /**
      *
      * @param context Context

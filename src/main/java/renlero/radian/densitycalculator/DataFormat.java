@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 /**
  * Available export formats and their mime types.
  */
-public enum Dfrm {
+public enum DataFormat {
     CSV ("text/csv");
 
     private final String mimetype;
 
-    Dfrm(String mimetype) {
+    DataFormat(String mimetype) {
         this.mimetype = mimetype;
     }
 

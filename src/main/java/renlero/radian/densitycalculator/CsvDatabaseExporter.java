@@ -18,7 +18,7 @@ import org.apache.commons.csv.CSVPrinter;
 /**
  * Writes each stored Taz row as a block of RFC 4180 CSV records in UTF-8, one block per name.
  */
-public class Bvde implements Dexr {
+public class CsvDatabaseExporter implements DatabaseExporter {
     private static final String DATE_FORMATTED_FIELD = "date_formatted";
     @Override
     public void exportData(Context context, @NonNull DBHelper dbh, Long start, Long end, @NonNull OutputStream os, @NonNull eximU listener) throws IOException, InterruptedException {

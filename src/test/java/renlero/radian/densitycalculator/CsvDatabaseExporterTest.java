@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class BvdeTest {
+public class CsvDatabaseExporterTest {
     @Test
     public void exportsOneBlockPerStoredRowInNameOrder() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -33,7 +33,7 @@ public class BvdeTest {
         eximU progress = new eximU(activity, dialog, "%1$d of %2$d");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-        new Bvde().exportData(activity, db, null, null, out, progress);
+        new CsvDatabaseExporter().exportData(activity, db, null, null, out, progress);
 
         List<CSVRecord> records = CSVFormat.RFC4180.parse(
                 new StringReader(out.toString(StandardCharsets.UTF_8.name()))).getRecords();
