@@ -21,7 +21,7 @@ import org.apache.commons.csv.CSVPrinter;
 public class CsvDatabaseExporter implements DatabaseExporter {
     private static final String DATE_FORMATTED_FIELD = "date_formatted";
     @Override
-    public void exportData(Context context, @NonNull DBHelper dbh, Long start, Long end, @NonNull OutputStream os, @NonNull eximU listener) throws IOException, InterruptedException {
+    public void exportData(Context context, @NonNull DBHelper dbh, Long start, Long end, @NonNull OutputStream os, @NonNull ImportExportProgressUpdater listener) throws IOException, InterruptedException {
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(os, Charsets.UTF_8);
         BufferedWriter writer = new BufferedWriter(outputStreamWriter);
 

@@ -17,5 +17,5 @@ interface DatabaseExporter {
      * @param outputStream Where to write the data
      * @param progress A progress callback
      */
-    void exportData(Context context, DBHelper db, Long startTime, Long endTime, OutputStream outputStream, eximU progress) throws IOException, InterruptedException;
+    void exportData(Context context, DBHelper db, Long startTime, Long endTime, OutputStream outputStream, ImportExportProgressUpdater progress) throws IOException, InterruptedException;
 }

@@ -48,7 +48,7 @@ public class Gudang2 extends AppCompatActivity {
     private DBHelper _db;
 
     @Nullable
-    private eximT importExporter;
+    private ImportExportTask importExporter;
     private static final int PERMISSIONS_EXTERNAL_STORAGE = 1;
     private Map<String, DataFormat> _fileFormatMap;
     private static final int CHOOSE_EXPORT_FILE = 2;
@@ -106,8 +106,8 @@ public class Gudang2 extends AppCompatActivity {
         // Without extras, the range is the current calendar month. The start and end are read from
         // the keys "trStart" and "trtEnd" as they stand.
         Calendar cal = Calendar.getInstance();
-        final long defaultEnd = Btgl.getEndOfMonthMs(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH));
-        final long defaultStart = Btgl.getStartOfMonthMs(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH));
+        final long defaultEnd = MonthBounds.getEndOfMonthMs(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH));
+        final long defaultStart = MonthBounds.getStartOfMonthMs(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH));
         Bundle extras = getIntent().getExtras();
         long startTime = defaultStart;
         if (extras != null) {
@@ -158,7 +158,7 @@ public class Gudang2 extends AppCompatActivity {
         // Every export uses the same fixed name, for example "57derajatDensityCalculator.csv" at
         // the root of external storage, so an earlier export is overwritten.
         File filePath = new File(sdcardDir, exportFilename + "." + format.extension());
-        eximT.TaskCompleteListener listener = new eximT.TaskCompleteListener() {
+        ImportExportTask.TaskCompleteListener listener = new ImportExportTask.TaskCompleteListener() {
             @Override
             public void onTaskComplete(boolean exported) {
                 onExportComplete(exported, filePath, format);
@@ -168,7 +168,7 @@ public class Gudang2 extends AppCompatActivity {
         // The bounds are passed as they are, null included. The task reports back through the
         // listener only when it completes without being cancelled.
         importExporter =
-                new eximT(Gudang2.this, format, filePath, listener, exportStartDateMs, exportEndDateMs);
+                new ImportExportTask(Gudang2.this, format, filePath, listener, exportStartDateMs, exportEndDateMs);
         importExporter.execute();
     }
 

@@ -16,7 +16,7 @@ class MultiFormatExporter {
      * @return true when the export finished, false when it failed or was interrupted.
      */
     static boolean exportData(Context context, DBHelper db, Long startTimeMs, Long endTimeMs,
-                              OutputStream outputStream, DataFormat format, eximU progress) {
+                              OutputStream outputStream, DataFormat format, ImportExportProgressUpdater progress) {
         DatabaseExporter exporter = null;
         switch (format) {
             case CSV:

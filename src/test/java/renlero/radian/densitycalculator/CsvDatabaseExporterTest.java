@@ -30,7 +30,7 @@ public class CsvDatabaseExporterTest {
         DBHelperTest.insert(db, "gold", 2, "g");
         ProgressDialog dialog = new ProgressDialog(activity);
         dialog.show();
-        eximU progress = new eximU(activity, dialog, "%1$d of %2$d");
+        ImportExportProgressUpdater progress = new ImportExportProgressUpdater(activity, dialog, "%1$d of %2$d");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
 
         new CsvDatabaseExporter().exportData(activity, db, null, null, out, progress);

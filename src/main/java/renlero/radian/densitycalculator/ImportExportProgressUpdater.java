@@ -8,14 +8,14 @@ import android.app.ProgressDialog;
  * formatted with progressFormat. The export runs on a background thread, so the dialog is
  * updated on the UI thread.
  */
-class eximU {
+class ImportExportProgressUpdater {
     private final Activity activity;
     private final ProgressDialog progress;
     private final String progressFormat;
     private int total;
     private int done;
 
-    eximU(Activity activity, ProgressDialog progress, String progressFormat) {
+    ImportExportProgressUpdater(Activity activity, ProgressDialog progress, String progressFormat) {
         this.activity = activity;
         this.progress = progress;
         this.progressFormat = progressFormat;

@@ -5,7 +5,7 @@ import java.util.Calendar;
 /**
  * Month bounds in milliseconds, in the default time zone. The month is as in Calendar.MONTH.
  */
-class Btgl {
+class MonthBounds {
     /** The first millisecond of the month. */
     static long getStartOfMonthMs(int year, int month) {
         Calendar cal = Calendar.getInstance();

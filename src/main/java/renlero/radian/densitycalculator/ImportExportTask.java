@@ -18,7 +18,7 @@ import java.io.InputStream;
  * Runs an export off the UI thread while a progress dialog is shown. Dismissing the dialog cancels
  * the task.
  */
-class eximT extends AsyncTask<Void, Void, Boolean> {
+class ImportExportTask extends AsyncTask<Void, Void, Boolean> {
     interface TaskCompleteListener {
         void onTaskComplete(boolean status);
     }
@@ -38,7 +38,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
     private final InputStream inputStream;
     private ProgressDialog progress;
 
-    eximT(Activity activity, DataFormat format, File target,
+    ImportExportTask(Activity activity, DataFormat format, File target,
                TaskCompleteListener listener, Long startTimeMs, Long endTimeMs) {
         this.activity = activity;
         // This is the only constructor, so doImport is always false here and the logs always say
@@ -54,7 +54,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
 
     private boolean performExport(@NonNull File path, DBHelper db, Long startTimeMs, Long endTimeMs) {
         String formatString = activity.getResources().getString(R.string.exportProgressFormat);
-        eximU prog = new eximU(activity, progress, formatString);
+        ImportExportProgressUpdater prog = new ImportExportProgressUpdater(activity, progress, formatString);
         boolean status = false;
         try {
 
@@ -81,7 +81,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
                 // cancel(true) interrupts the background thread, and onCancelled then runs instead
                 // of onPostExecute. When onPostExecute dismisses the dialog, this fires again but
                 // has no effect because the task has already finished.
-                eximT.this.cancel(true);
+                ImportExportTask.this.cancel(true);
             }
         });
         progress.show();
