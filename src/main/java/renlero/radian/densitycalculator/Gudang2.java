@@ -134,14 +134,14 @@ public class Gudang2 extends AppCompatActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull AdapterView<?> parent, View view, int position, long id) {
-                TaxRecord trzq = (TaxRecord) parent.getItemAtPosition(position);
-                if (trzq == null) {
-                    Log.w(TAG, "Clicked trzq at position " + position + " is null");
+                TaxRecord taxRecord = (TaxRecord) parent.getItemAtPosition(position);
+                if (taxRecord == null) {
+                    Log.w(TAG, "Clicked taxRecord at position " + position + " is null");
                     return;
                 }
                 Intent intent = new Intent(getApplicationContext(), HpsA.class);
                 Bundle b = new Bundle();
-                b.putString("id", trzq.name);
+                b.putString("id", taxRecord.name);
                 b.putBoolean("update", true);
                 intent.putExtras(b);                     //Put your id to your next Intent
                 startActivity(intent);

@@ -130,43 +130,43 @@ public class HpsA extends AppCompatActivity {
             judul.setText(entryId);
             // entryId is also shown as the title, so the name both identifies the record and
             // labels the screen.
-            TaxRecord trzq = _db.getTaxStoredOnly(entryId);
+            TaxRecord taxRecord = _db.getTaxStoredOnly(entryId);
 
             // The top-level value goes into the Kosong1 view. The rest follow a 3-by-8 grid:
             // Koas1/2/3 take tay1/2/3, and each suffix a to g takes the field with the same
             // suffix.
-            emptyText.setText(String.valueOf(trzq.tay));
-            Koas1.setText(String.valueOf(trzq.tay1));
-            Koas2.setText(String.valueOf(trzq.tay2));
-            Koas3.setText(String.valueOf(trzq.tay3));
+            emptyText.setText(String.valueOf(taxRecord.tay));
+            Koas1.setText(String.valueOf(taxRecord.tay1));
+            Koas2.setText(String.valueOf(taxRecord.tay2));
+            Koas3.setText(String.valueOf(taxRecord.tay3));
 
-            Koas1a.setText(String.valueOf(trzq.tay1a));
-            Koas2a.setText(String.valueOf(trzq.tay2a));
-            Koas3a.setText(String.valueOf(trzq.tay3a));
+            Koas1a.setText(String.valueOf(taxRecord.tay1a));
+            Koas2a.setText(String.valueOf(taxRecord.tay2a));
+            Koas3a.setText(String.valueOf(taxRecord.tay3a));
 
-            Koas1b.setText(String.valueOf(trzq.tay1b));
-            Koas2b.setText(String.valueOf(trzq.tay2b));
-            Koas3b.setText(String.valueOf(trzq.tay3b));
+            Koas1b.setText(String.valueOf(taxRecord.tay1b));
+            Koas2b.setText(String.valueOf(taxRecord.tay2b));
+            Koas3b.setText(String.valueOf(taxRecord.tay3b));
 
-            Koas1c.setText(String.valueOf(trzq.tay1c));
-            Koas2c.setText(String.valueOf(trzq.tay2c));
-            Koas3c.setText(String.valueOf(trzq.tay3c));
+            Koas1c.setText(String.valueOf(taxRecord.tay1c));
+            Koas2c.setText(String.valueOf(taxRecord.tay2c));
+            Koas3c.setText(String.valueOf(taxRecord.tay3c));
 
-            Koas1d.setText(String.valueOf(trzq.tay1d));
-            Koas2d.setText(String.valueOf(trzq.tay2d));
-            Koas3d.setText(String.valueOf(trzq.tay3d));
+            Koas1d.setText(String.valueOf(taxRecord.tay1d));
+            Koas2d.setText(String.valueOf(taxRecord.tay2d));
+            Koas3d.setText(String.valueOf(taxRecord.tay3d));
 
-            Koas1e.setText(String.valueOf(trzq.tay1e));
-            Koas2e.setText(String.valueOf(trzq.tay2e));
-            Koas3e.setText(String.valueOf(trzq.tay3e));
+            Koas1e.setText(String.valueOf(taxRecord.tay1e));
+            Koas2e.setText(String.valueOf(taxRecord.tay2e));
+            Koas3e.setText(String.valueOf(taxRecord.tay3e));
 
-            Koas1f.setText(String.valueOf(trzq.tay1f));
-            Koas2f.setText(String.valueOf(trzq.tay2f));
-            Koas3f.setText(String.valueOf(trzq.tay3f));
+            Koas1f.setText(String.valueOf(taxRecord.tay1f));
+            Koas2f.setText(String.valueOf(taxRecord.tay2f));
+            Koas3f.setText(String.valueOf(taxRecord.tay3f));
 
-            Koas1g.setText(String.valueOf(trzq.tay1g));
-            Koas2g.setText(String.valueOf(trzq.tay2g));
-            Koas3g.setText(String.valueOf(trzq.tay3g));
+            Koas1g.setText(String.valueOf(taxRecord.tay1g));
+            Koas2g.setText(String.valueOf(taxRecord.tay2g));
+            Koas3g.setText(String.valueOf(taxRecord.tay3g));
         }
     }
 
